@@ -1,0 +1,37 @@
+package com.wellaza;
+
+import android.graphics.Color;
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.variants.IntegerVariant;
+
+// com.wellaza.Window12
+
+@SimpleObject
+public class Window12 extends u7a97u53e3Impl {
+
+	@SimpleDataElement
+	public static u7a97u53e3 窗口12;
+
+/**
+ * 初始化自定义成员变量
+ */
+public Window12() {
+	Objects.initializeProperties(this);
+	$define();
+}
+
+public void $define() {
+	窗口12 = (u7a97u53e3) this;
+	窗口12.标题("E4A");
+	窗口12.背景颜色(Color.WHITE);
+	窗口12.布局(IntegerVariant.getIntegerVariant(4));
+	窗口12.显示方式(1);
+	窗口12.可否滚动(false);
+
+	窗口12.创建完毕();
+}
+}

@@ -1,0 +1,39 @@
+package com.wellaza;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.variants.IntegerVariant;
+
+/**
+ * Static 窗口5 holds only the most recently constructed instance; each new one replaces it.
+ */
+@SimpleObject
+public class Window5 extends u7a97u53e3Impl {
+
+    // === Component Data ===
+    @SimpleDataElement public static u7a97u53e3 窗口5;
+
+    // === Constructor ===
+    public Window5() {
+        Objects.initializeProperties(this);
+        $define();
+    }
+
+    // === Component Initialization ===
+
+    public void $define() {
+
+        // Assigned first, so code run by the setters below already sees this window through 窗口5.
+        窗口5 = (u7a97u53e3)this;
+窗口5.标题("E4A");
+窗口5.背景颜色(-1);
+窗口5.布局(IntegerVariant.getIntegerVariant(4));
+窗口5.显示方式(1);
+窗口5.可否滚动(false);
+窗口5.创建完毕();;
+    }
+
+}

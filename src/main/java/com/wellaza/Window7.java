@@ -1,0 +1,39 @@
+package com.wellaza;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.variants.IntegerVariant;
+
+/**
+ * Static 窗口7 holds only the most recently constructed instance; each new one replaces it.
+ */
+@SimpleObject
+public class Window7 extends u7a97u53e3Impl {
+
+    // === Component Data ===
+    @SimpleDataElement public static u7a97u53e3 窗口7;
+
+    // === Constructor ===
+    public Window7() {
+        Objects.initializeProperties(this);
+        $define();
+    }
+
+    // === Component Initialization ===
+
+    public void $define() {
+
+        // Assigned first, so code run by the setters below already sees this window through 窗口7.
+        窗口7 = (u7a97u53e3)this;
+窗口7.标题("E4A");
+窗口7.背景颜色(-1);
+窗口7.布局(IntegerVariant.getIntegerVariant(4));
+窗口7.显示方式(1);
+窗口7.可否滚动(false);
+窗口7.创建完毕();;
+    }
+
+}

@@ -1,0 +1,39 @@
+package com.wellaza;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.variants.IntegerVariant;
+
+/**
+ * Static 窗口9 holds only the most recently constructed instance; each new one replaces it.
+ */
+@SimpleObject
+public class Window9 extends u7a97u53e3Impl {
+
+    // === Component Data ===
+    @SimpleDataElement public static u7a97u53e3 窗口9;
+
+    // === Constructor ===
+    public Window9() {
+        Objects.initializeProperties(this);
+        $define();
+    }
+
+    // === Component Initialization ===
+
+    public void $define() {
+
+        // Assigned first, so code run by the setters below already sees this window through 窗口9.
+        窗口9 = (u7a97u53e3)this;
+窗口9.标题("E4A");
+窗口9.背景颜色(-1);
+窗口9.布局(IntegerVariant.getIntegerVariant(4));
+窗口9.显示方式(1);
+窗口9.可否滚动(false);
+窗口9.创建完毕();;
+    }
+
+}

@@ -1,0 +1,18 @@
+// Replaces the missing E4A runtime: a boolean an event handler may read and change.
+package com.e4a.runtime.parameters;
+
+public final class BooleanReferenceParameter {
+    private boolean value;
+
+    public BooleanReferenceParameter(boolean value) {
+        this.value = value;
+    }
+
+    public boolean get() {
+        return value;
+    }
+
+    public void set(boolean value) {
+        this.value = value;
+    }
+}

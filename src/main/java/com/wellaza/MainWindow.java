@@ -183,26 +183,26 @@ public class MainWindow extends u7a97u53e3Impl {
 
         if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(sl, "获取正常", 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) != 0) {
             u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) this);
-            u5e94u7528u64cdu4f5c.保存窗口("登录账号", (u7a97u53e3Impl) new LoginAccount());
-            u5e94u7528u64cdu4f5c.保存窗口("注册账号", (u7a97u53e3Impl) new RegisterAccount());
-            u5e94u7528u64cdu4f5c.保存窗口("解绑设备", (u7a97u53e3Impl) new UnbindDevice());
-            u5e94u7528u64cdu4f5c.保存窗口("商城首页", (u7a97u53e3Impl) new MallHome());
+            u5e94u7528u64cdu4f5c.保存窗口("登录账号", (u7a97u53e3Impl) new 登录账号());
+            u5e94u7528u64cdu4f5c.保存窗口("注册账号", (u7a97u53e3Impl) new u6ce8u518cu8d26u53f7());
+            u5e94u7528u64cdu4f5c.保存窗口("解绑设备", (u7a97u53e3Impl) new u89e3u7ed1u8bbeu5907());
+            u5e94u7528u64cdu4f5c.保存窗口("商城首页", (u7a97u53e3Impl) new u5546u57ceu9996u9875());
 
-            u5e94u7528u64cdu4f5c.保存窗口("活动中心", (u7a97u53e3Impl) new ActivityCenter());
-            u5e94u7528u64cdu4f5c.保存窗口("任务中心", (u7a97u53e3Impl) new TaskCenter());
-            u5e94u7528u64cdu4f5c.保存窗口("交易市场", (u7a97u53e3Impl) new TradeMarket());
-            u5e94u7528u64cdu4f5c.保存窗口("发布求购", (u7a97u53e3Impl) new PublishPurchase());
-            u5e94u7528u64cdu4f5c.保存窗口("求购订单详情", (u7a97u53e3Impl) new PurchaseOrderDetail());
-            u5e94u7528u64cdu4f5c.保存窗口("个人中心", (u7a97u53e3Impl) new PersonalCenter());
-            u5e94u7528u64cdu4f5c.保存窗口("个人信息", (u7a97u53e3Impl) new PersonalInfo());
-            u5e94u7528u64cdu4f5c.保存窗口("我的钱包", (u7a97u53e3Impl) new MyWallet());
-            u5e94u7528u64cdu4f5c.保存窗口("充值提现", (u7a97u53e3Impl) new RechargeWithdraw());
-            u5e94u7528u64cdu4f5c.保存窗口("特权中心", (u7a97u53e3Impl) new PrivilegeCenter());
-            u5e94u7528u64cdu4f5c.保存窗口("绑定支付宝", (u7a97u53e3Impl) new BindAlipay());
-            u5e94u7528u64cdu4f5c.保存窗口("积分等级", (u7a97u53e3Impl) new PointsLevelWindow());
-            u5e94u7528u64cdu4f5c.保存窗口("我的团队", (u7a97u53e3Impl) new MyTeam());
-            u5e94u7528u64cdu4f5c.保存窗口("邀请好友", (u7a97u53e3Impl) new InviteFriend());
-            u5e94u7528u64cdu4f5c.保存窗口("养鱼中心", (u7a97u53e3Impl) new FishFarmCenter());
+            u5e94u7528u64cdu4f5c.保存窗口("活动中心", (u7a97u53e3Impl) new 活动中心());
+            u5e94u7528u64cdu4f5c.保存窗口("任务中心", (u7a97u53e3Impl) new 任务中心());
+            u5e94u7528u64cdu4f5c.保存窗口("交易市场", (u7a97u53e3Impl) new u4ea4u6613u5e02u573a());
+            u5e94u7528u64cdu4f5c.保存窗口("发布求购", (u7a97u53e3Impl) new u53d1u5e03u6c42u8d2d());
+            u5e94u7528u64cdu4f5c.保存窗口("求购订单详情", (u7a97u53e3Impl) new u6c42u8d2du8ba2u5355u8be6u60c5());
+            u5e94u7528u64cdu4f5c.保存窗口("个人中心", (u7a97u53e3Impl) new u4e2au4ebau4e2du5fc3());
+            u5e94u7528u64cdu4f5c.保存窗口("个人信息", (u7a97u53e3Impl) new u4e2au4ebau4fe1u606f());
+            u5e94u7528u64cdu4f5c.保存窗口("我的钱包", (u7a97u53e3Impl) new u6211u7684u94b1u5305());
+            u5e94u7528u64cdu4f5c.保存窗口("充值提现", (u7a97u53e3Impl) new 充值提现());
+            u5e94u7528u64cdu4f5c.保存窗口("特权中心", (u7a97u53e3Impl) new u7279u6743u4e2du5fc3());
+            u5e94u7528u64cdu4f5c.保存窗口("绑定支付宝", (u7a97u53e3Impl) new u7ed1u5b9au652fu4ed8u5b9d());
+            u5e94u7528u64cdu4f5c.保存窗口("积分等级", (u7a97u53e3Impl) new u79efu5206u7b49u7ea7());
+            u5e94u7528u64cdu4f5c.保存窗口("我的团队", (u7a97u53e3Impl) new u6211u7684u56e2u961f());
+            u5e94u7528u64cdu4f5c.保存窗口("邀请好友", (u7a97u53e3Impl) new u9080u8bf7u597du53cb());
+            u5e94u7528u64cdu4f5c.保存窗口("养鱼中心", (u7a97u53e3Impl) new u517bu9c7cu4e2du5fc3());
 
             String[] wz = (String[]) u6587u672cu64cdu4f5c.分割文本(sl, "<p>");
             CommonModule.分析平台设置(wz[1]);

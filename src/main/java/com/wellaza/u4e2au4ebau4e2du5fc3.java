@@ -101,7 +101,7 @@ public class u4e2au4ebau4e2du5fc3 extends u7a97u53e3Impl {
 	}
 	
 	/**
-	 * Rebuilds the header and the scrolling list from the shared data in u516cu7528u6a21u5757. It
+	 * Rebuilds the header and the scrolling list from the shared data in CommonModule. It
 	 * runs on every 切换完毕, so both containers are emptied first, or each visit would stack another
 	 * full set of components. Every size is derived from the screen width. The worked numbers
 	 * below assume a width of 1080.
@@ -174,7 +174,7 @@ public class u4e2au4ebau4e2du5fc3 extends u7a97u53e3Impl {
 		下背景.图像("geren/di2.png");
 		下背景.背景颜色(0);
 		
-		图片下载器1.加载图片("http://q2.qlogo.cn/headimg_dl?dst_uin=" + u516cu7528u6a21u5757.我的QQ+"&spec=640&img_type=jpg", (Object) 头像框_左);
+		图片下载器1.加载图片("http://q2.qlogo.cn/headimg_dl?dst_uin=" + CommonModule.我的QQ+"&spec=640&img_type=jpg", (Object) 头像框_左);
 		// The avatar is square, 1008 / 4.7945 = 210. Its top is 182 − 105 = 77, so it straddles
 		// the top edge of the lower background. Left is (2 × 36 + 1008 − 210) / 2 = 435, which
 		// centres it on the lower background.
@@ -205,24 +205,24 @@ public class u4e2au4ebau4e2du5fc3 extends u7a97u53e3Impl {
 		// Only the exact text "暂无特权" counts as no privilege. In that case the border width is 0.
 		// Otherwise the substrings 月, 季, 年 and 终 are tested in that order and the first match
 		// wins. If none match, both frame pieces become visible with no image set.
-		if(u516cu7528u6a21u5757.我的特权等级.equals("暂无特权")) {
+		if(CommonModule.我的特权等级.equals("暂无特权")) {
 			头像框_左.置边框样式(0, 0xFFffffff);
 		}else {
 			头像背景.可视(true);
 			头像框_右.可视(true);
-			if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.我的特权等级, "月", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+			if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(CommonModule.我的特权等级, "月", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
 				头像框_左.置边框样式(3, 0xFF9089B8);
 				头像背景.图像("tyue1.png");
 				头像框_右.图像("tyue2.png");
-			}else if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.我的特权等级, "季", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+			}else if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(CommonModule.我的特权等级, "季", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
 				头像框_左.置边框样式(3, 0xFFE8B473);
 				头像背景.图像("tji1.png");
 				头像框_右.图像("tji2.png");
-			}else if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.我的特权等级, "年", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+			}else if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(CommonModule.我的特权等级, "年", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
 				头像框_左.置边框样式(3, 0xFF9AAFCA);
 				头像背景.图像("tnian1.png");
 				头像框_右.图像("tnian2.png");
-			}else if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.我的特权等级, "终", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+			}else if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(CommonModule.我的特权等级, "终", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
 				头像框_左.置边框样式(3, 0xFFFF8A00);
 				头像背景.图像("tzhong1.png");
 				头像框_右.图像("tzhong2.png");
@@ -236,9 +236,9 @@ public class u4e2au4ebau4e2du5fc3 extends u7a97u53e3Impl {
 		// 584, the tops are 182 + 142, 182 + 216, 182 + 343 and 182 + 411.
 		昵称.顶边(IntegerVariant.getIntegerVariant(下背景.顶边()).add(DoubleVariant.getDoubleVariant(下背景.高度() / 4.1)).getInteger());
 		昵称.背景颜色(0);
-		昵称.标题(u516cu7528u6a21u5757.我的昵称);
+		昵称.标题(CommonModule.我的昵称);
 		昵称.对齐方式(7);
-		昵称.字体大小(u516cu7528u6a21u5757.字体14);
+		昵称.字体大小(CommonModule.字体14);
 		昵称.字体颜色(0xFF333333);
 		昵称.粗体(true);
 		
@@ -247,9 +247,9 @@ public class u4e2au4ebau4e2du5fc3 extends u7a97u53e3Impl {
 		邀请码.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
 		邀请码.顶边(IntegerVariant.getIntegerVariant(下背景.顶边()).add(DoubleVariant.getDoubleVariant(下背景.高度() / 2.7)).getInteger());
 		邀请码.背景颜色(0);
-		邀请码.标题(u516cu7528u6a21u5757.我的邀请码);
+		邀请码.标题(CommonModule.我的邀请码);
 		邀请码.对齐方式(7);
-		邀请码.字体大小(u516cu7528u6a21u5757.字体11);
+		邀请码.字体大小(CommonModule.字体11);
 		邀请码.字体颜色(0xFFAAAAAA);
 		// 666 identifies this label in 事件监听器1$被单击 as copy-invite-code. It must stay distinct from
 		// the list indexes 1 to 9.
@@ -265,7 +265,7 @@ public class u4e2au4ebau4e2du5fc3 extends u7a97u53e3Impl {
 		现金.背景颜色(0);
 		现金.标题("现金");
 		现金.对齐方式(7);
-		现金.字体大小(u516cu7528u6a21u5757.字体11);
+		现金.字体大小(CommonModule.字体11);
 		现金.字体颜色(0xFFAAAAAA);
 		
 		// 钻石 and 积分 copy their geometry and style from 现金, so 现金 must be fully set before them.
@@ -294,9 +294,9 @@ public class u4e2au4ebau4e2du5fc3 extends u7a97u53e3Impl {
 		现金剩余.宽度((int)(IntegerVariant.getIntegerVariant(下背景.宽度()).mul(DoubleVariant.getDoubleVariant(0.95)).getDouble() / 3.0));
 		现金剩余.顶边(IntegerVariant.getIntegerVariant(下背景.顶边()).add(DoubleVariant.getDoubleVariant(下背景.高度() / 1.42)).getInteger());
 		现金剩余.背景颜色(0);
-		现金剩余.标题(u516cu7528u6a21u5757.我的现金剩余);
+		现金剩余.标题(CommonModule.我的现金剩余);
 		现金剩余.对齐方式(7);
-		现金剩余.字体大小(u516cu7528u6a21u5757.字体12);
+		现金剩余.字体大小(CommonModule.字体12);
 		现金剩余.字体颜色(0xFF333333);
 		现金剩余.粗体(true);
 		
@@ -305,7 +305,7 @@ public class u4e2au4ebau4e2du5fc3 extends u7a97u53e3Impl {
 		钻石剩余.宽度(现金剩余.宽度());
 		钻石剩余.顶边(现金剩余.顶边());
 		钻石剩余.背景颜色(现金剩余.背景颜色());
-		钻石剩余.标题(u516cu7528u6a21u5757.我的钻石剩余);
+		钻石剩余.标题(CommonModule.我的钻石剩余);
 		钻石剩余.对齐方式(现金剩余.对齐方式());
 		钻石剩余.字体大小(现金剩余.字体大小());
 		钻石剩余.字体颜色(现金剩余.字体颜色());
@@ -316,7 +316,7 @@ public class u4e2au4ebau4e2du5fc3 extends u7a97u53e3Impl {
 		积分剩余.宽度(现金剩余.宽度());
 		积分剩余.顶边(现金剩余.顶边());
 		积分剩余.背景颜色(现金剩余.背景颜色());
-		积分剩余.标题(u516cu7528u6a21u5757.我的积分剩余);
+		积分剩余.标题(CommonModule.我的积分剩余);
 		积分剩余.对齐方式(现金剩余.对齐方式());
 		积分剩余.字体大小(现金剩余.字体大小());
 		积分剩余.字体颜色(现金剩余.字体颜色());
@@ -391,7 +391,7 @@ public class u4e2au4ebau4e2du5fc3 extends u7a97u53e3Impl {
 		个人信息.背景颜色(0);
 		个人信息.标题("             个人信息");
 		个人信息.对齐方式(4);
-		个人信息.字体大小(u516cu7528u6a21u5757.字体14);
+		个人信息.字体大小(CommonModule.字体14);
 		个人信息.字体颜色(0xFF333333);
 		// The indexes 1 to 9 are the IDs matched in 事件监听器1$被单击 and then stored in 页面选择.
 		个人信息.置组件索引(1);
@@ -515,7 +515,7 @@ public class u4e2au4ebau4e2du5fc3 extends u7a97u53e3Impl {
 		如意底部1.初始化("www.eruyi.cn");
 		如意底部1.设置文字颜色("#C0C0C0");
 		如意底部1.设置文字激活颜色("#00BFFF");
-		如意底部1.设置字体大小(u516cu7528u6a21u5757.字体10);
+		如意底部1.设置字体大小(CommonModule.字体10);
 		如意底部1.添加("商城","daohang/2.png","daohang/1.png");
 		如意底部1.添加("活动","daohang/4.png","daohang/3.png");
 		如意底部1.添加("交易","daohang/8.png","daohang/7.png");
@@ -526,7 +526,7 @@ public class u4e2au4ebau4e2du5fc3 extends u7a97u53e3Impl {
 		标签_窗口标题.顶边(0);
 		标签_窗口标题.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
 		标签_窗口标题.高度(像素转换(30));
-		标签_窗口标题.字体大小(u516cu7528u6a21u5757.字体16);
+		标签_窗口标题.字体大小(CommonModule.字体16);
 		
 		头部面板.左边(0);
 		头部面板.顶边(标签_窗口标题.顶边() + 标签_窗口标题.高度());
@@ -546,40 +546,40 @@ public class u4e2au4ebau4e2du5fc3 extends u7a97u53e3Impl {
 		if(IntegerVariant.getIntegerVariant(ID).cmp(ByteVariant.getByteVariant((byte)1)) == 0) { // 个人信息
 			页面选择 = 1;
 			u5bf9u8bddu6846u7c7b.显示进度对话框("正在获取数据……");
-			多线程1.开始发送网络数据4(u516cu7528u6a21u5757.官方网址 + "gerenxinxi.php", "shouji=" + u516cu7528u6a21u5757.我的手机号码 + "&shibiema="+u516cu7528u6a21u5757.手机识别码 + "&cid=1", "UTF-8");
+			多线程1.开始发送网络数据4(CommonModule.官方网址 + "gerenxinxi.php", "shouji=" + CommonModule.我的手机号码 + "&shibiema="+CommonModule.手机识别码 + "&cid=1", "UTF-8");
 		}else if(IntegerVariant.getIntegerVariant(ID).cmp(ByteVariant.getByteVariant((byte)2)) == 0) { // 我的钱包
 			页面选择 = 2;
 			u5bf9u8bddu6846u7c7b.显示进度对话框("正在获取数据……");
-			多线程1.开始发送网络数据4(u516cu7528u6a21u5757.官方网址 + "wodeqianbao.php", "shouji=" + u516cu7528u6a21u5757.我的手机号码 + "&shibiema="+u516cu7528u6a21u5757.手机识别码 + "&cid=1", "UTF-8");
+			多线程1.开始发送网络数据4(CommonModule.官方网址 + "wodeqianbao.php", "shouji=" + CommonModule.我的手机号码 + "&shibiema="+CommonModule.手机识别码 + "&cid=1", "UTF-8");
 		}else if(IntegerVariant.getIntegerVariant(ID).cmp(ByteVariant.getByteVariant((byte)3)) == 0) { // 我的鱼缸
 			页面选择 = 3;
 			u5bf9u8bddu6846u7c7b.显示进度对话框("正在获取数据……");
-			多线程1.开始发送网络数据4(u516cu7528u6a21u5757.官方网址 + "yangyu.php", "shouji=" + u516cu7528u6a21u5757.我的手机号码 + "&shibiema="+u516cu7528u6a21u5757.手机识别码 + "&cid=1", "UTF-8");
+			多线程1.开始发送网络数据4(CommonModule.官方网址 + "yangyu.php", "shouji=" + CommonModule.我的手机号码 + "&shibiema="+CommonModule.手机识别码 + "&cid=1", "UTF-8");
 		}else if(IntegerVariant.getIntegerVariant(ID).cmp(ByteVariant.getByteVariant((byte)4)) == 0) { // 特权中心
 			页面选择 = 4;
 			u5bf9u8bddu6846u7c7b.显示进度对话框("正在获取数据……");
-			多线程1.开始发送网络数据4(u516cu7528u6a21u5757.官方网址 + "tequan.php", "shouji=" + u516cu7528u6a21u5757.我的手机号码 + "&shibiema="+u516cu7528u6a21u5757.手机识别码 + "&cid=1", "UTF-8");
+			多线程1.开始发送网络数据4(CommonModule.官方网址 + "tequan.php", "shouji=" + CommonModule.我的手机号码 + "&shibiema="+CommonModule.手机识别码 + "&cid=1", "UTF-8");
 		}else if(IntegerVariant.getIntegerVariant(ID).cmp(ByteVariant.getByteVariant((byte)5)) == 0) { // 互换中心
 			页面选择 = 5;
 			u5e94u7528u64cdu4f5c.弹出提示("等待更新");
 		}else if(IntegerVariant.getIntegerVariant(ID).cmp(ByteVariant.getByteVariant((byte)6)) == 0) { // 绑定支付宝
 			页面选择 = 6;
 			u5bf9u8bddu6846u7c7b.显示进度对话框("正在获取数据……");
-			多线程1.开始发送网络数据4(u516cu7528u6a21u5757.官方网址 + "gerenxinxi.php", "shouji=" + u516cu7528u6a21u5757.我的手机号码 + "&shibiema="+u516cu7528u6a21u5757.手机识别码 + "&cid=1", "UTF-8");
+			多线程1.开始发送网络数据4(CommonModule.官方网址 + "gerenxinxi.php", "shouji=" + CommonModule.我的手机号码 + "&shibiema="+CommonModule.手机识别码 + "&cid=1", "UTF-8");
 		}else if(IntegerVariant.getIntegerVariant(ID).cmp(ByteVariant.getByteVariant((byte)7)) == 0) { // 积分等级
 			页面选择 = 7;
 			u5bf9u8bddu6846u7c7b.显示进度对话框("正在获取数据……");
-			多线程1.开始发送网络数据4(u516cu7528u6a21u5757.官方网址 + "dengji.php", "shouji=" + u516cu7528u6a21u5757.我的手机号码 + "&shibiema="+u516cu7528u6a21u5757.手机识别码 + "&cid=1", "UTF-8");
+			多线程1.开始发送网络数据4(CommonModule.官方网址 + "dengji.php", "shouji=" + CommonModule.我的手机号码 + "&shibiema="+CommonModule.手机识别码 + "&cid=1", "UTF-8");
 		}else if(IntegerVariant.getIntegerVariant(ID).cmp(ByteVariant.getByteVariant((byte)8)) == 0) { // 我的团队
 			页面选择 = 8;
 			u5bf9u8bddu6846u7c7b.显示进度对话框("正在获取数据……");
-			多线程1.开始发送网络数据4(u516cu7528u6a21u5757.官方网址 + "wodetuandui.php", "shouji=" + u516cu7528u6a21u5757.我的手机号码 + "&shibiema="+u516cu7528u6a21u5757.手机识别码 + "&cid=1", "UTF-8");
+			多线程1.开始发送网络数据4(CommonModule.官方网址 + "wodetuandui.php", "shouji=" + CommonModule.我的手机号码 + "&shibiema="+CommonModule.手机识别码 + "&cid=1", "UTF-8");
 		}else if(IntegerVariant.getIntegerVariant(ID).cmp(ByteVariant.getByteVariant((byte)9)) == 0) { // 邀请好友
 			页面选择 = 9;
 			u5bf9u8bddu6846u7c7b.显示进度对话框("正在获取数据……");
-			多线程1.开始发送网络数据4(u516cu7528u6a21u5757.官方网址 + "yaoqinghaoyou.php", "shouji=" + u516cu7528u6a21u5757.我的手机号码 + "&shibiema="+u516cu7528u6a21u5757.手机识别码, "UTF-8");
+			多线程1.开始发送网络数据4(CommonModule.官方网址 + "yaoqinghaoyou.php", "shouji=" + CommonModule.我的手机号码 + "&shibiema="+CommonModule.手机识别码, "UTF-8");
 		}else if(IntegerVariant.getIntegerVariant(ID).cmp(ShortVariant.getShortVariant((short)666)) == 0){ // 复制邀请码
-			u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(u516cu7528u6a21u5757.我的邀请码);
+			u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(CommonModule.我的邀请码);
 			u5e94u7528u64cdu4f5c.弹出提示("邀请码已复制成功!");
 		}
 	}
@@ -594,7 +594,7 @@ public class u4e2au4ebau4e2du5fc3 extends u7a97u53e3Impl {
 		返回内容 = u6587u672cu64cdu4f5c.删首尾空(返回内容);
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(返回内容, "账号已被冻结|", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0){
-			u516cu7528u6a21u5757.自动获取数据="否";
+			CommonModule.自动获取数据="否";
 			// 10001 tags the dialog opened just below, so 淡漠_仿快手信息框1$按钮被单击 knows its buttons
 			// should end the program.
 			淡漠ID = 10001;
@@ -605,11 +605,11 @@ public class u4e2au4ebau4e2du5fc3 extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("登录账号"));
 		}
 		else if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(返回内容, "平台维护中", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
-			u516cu7528u6a21u5757.自动获取数据="否";
+			CommonModule.自动获取数据="否";
 			u5bf9u8bddu6846u7c7b.信息框("平台维护中", "为保证数据安全，请稍后再来！", "退出平台");
 			u5e94u7528u64cdu4f5c.结束程序();
 		}else if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(返回内容, "登录已过期", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
-			u516cu7528u6a21u5757.自动获取数据="否";
+			CommonModule.自动获取数据="否";
 			u5e94u7528u64cdu4f5c.弹出提示("登录已过期");
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("登录账号"));
 		}else if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(返回内容, "获取正常", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
@@ -617,49 +617,49 @@ public class u4e2au4ebau4e2du5fc3 extends u7a97u53e3Impl {
 			// differ by page. Page 8 reads up to index 5, so it needs at least six parts. Pages 3,
 			// 4 and 2 need four parts.
 			String[] 分割结果 = (String[])u6587u672cu64cdu4f5c.分割文本(返回内容, "<p>");
-			u516cu7528u6a21u5757.分析我的资料(分割结果[1]);
+			CommonModule.分析我的资料(分割结果[1]);
 			
 			if (IntegerVariant.getIntegerVariant(页面选择).cmp(ByteVariant.getByteVariant((byte)1)) == 0) { // 个人信息
-				u516cu7528u6a21u5757.分析平台设置(分割结果[2]);
+				CommonModule.分析平台设置(分割结果[2]);
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("个人信息"));
 			}else if(IntegerVariant.getIntegerVariant(页面选择).cmp(ByteVariant.getByteVariant((byte)2)) == 0) { // 我的钱包
-				u516cu7528u6a21u5757.我的显示条数记录=分割结果[2];
-				u516cu7528u6a21u5757.我的钱包记录 = 分割结果[3];
+				CommonModule.我的显示条数记录=分割结果[2];
+				CommonModule.我的钱包记录 = 分割结果[3];
 				// The count record from part 2 is split on "|" again and must hold at least two
 				// values.
-				String[] 条数分割 = (String[])u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.我的显示条数记录, "|");
-				u516cu7528u6a21u5757.显示条数1=条数分割[0]; 
-				u516cu7528u6a21u5757.显示条数2=条数分割[1]; 
+				String[] 条数分割 = (String[])u6587u672cu64cdu4f5c.分割文本(CommonModule.我的显示条数记录, "|");
+				CommonModule.显示条数1=条数分割[0]; 
+				CommonModule.显示条数2=条数分割[1]; 
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("我的钱包"));
 			}else if(IntegerVariant.getIntegerVariant(页面选择).cmp(ByteVariant.getByteVariant((byte)3)) == 0) { // 我的鱼缸
-				u516cu7528u6a21u5757.当前养鱼记录 = 分割结果[2];
-				u516cu7528u6a21u5757.选择今日可领币 = 分割结果[3];
-				u516cu7528u6a21u5757.进入养鱼窗口 = "个人中心";
+				CommonModule.当前养鱼记录 = 分割结果[2];
+				CommonModule.选择今日可领币 = 分割结果[3];
+				CommonModule.进入养鱼窗口 = "个人中心";
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("养鱼中心"));
 			}else if(IntegerVariant.getIntegerVariant(页面选择).cmp(ByteVariant.getByteVariant((byte)4)) == 0) { // 特权中心
-				u516cu7528u6a21u5757.特权等级源码 = 分割结果[2];
-				u516cu7528u6a21u5757.已开通特权等级源码 = 分割结果[3];
-				u516cu7528u6a21u5757.进入特权窗口 = "个人中心";
+				CommonModule.特权等级源码 = 分割结果[2];
+				CommonModule.已开通特权等级源码 = 分割结果[3];
+				CommonModule.进入特权窗口 = "个人中心";
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("特权中心"));
 			}else if(IntegerVariant.getIntegerVariant(页面选择).cmp(ByteVariant.getByteVariant((byte)5)) == 0) { // 互换中心
 			}else if(IntegerVariant.getIntegerVariant(页面选择).cmp(ByteVariant.getByteVariant((byte)6)) == 0) { // 绑定支付宝
-				u516cu7528u6a21u5757.分析平台设置(分割结果[2]);
-				u516cu7528u6a21u5757.进入绑定支付宝窗口 = "个人中心";
+				CommonModule.分析平台设置(分割结果[2]);
+				CommonModule.进入绑定支付宝窗口 = "个人中心";
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("绑定支付宝"));
 			}else if(IntegerVariant.getIntegerVariant(页面选择).cmp(ByteVariant.getByteVariant((byte)7)) == 0) { // 积分等级
-				u516cu7528u6a21u5757.积分等级源码=分割结果[2];
-				u516cu7528u6a21u5757.上一级需要=分割结果[3];
-				u516cu7528u6a21u5757.升级说明=分割结果[4];
+				CommonModule.积分等级源码=分割结果[2];
+				CommonModule.上一级需要=分割结果[3];
+				CommonModule.升级说明=分割结果[4];
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("积分等级"));
 			}else if(IntegerVariant.getIntegerVariant(页面选择).cmp(ByteVariant.getByteVariant((byte)8)) == 0) { // 我的团队
-				u516cu7528u6a21u5757.最新好友源码 = 分割结果[2];
-				u516cu7528u6a21u5757.有效好友源码 = 分割结果[3];
-				u516cu7528u6a21u5757.无效好友源码 = 分割结果[4];
-				u516cu7528u6a21u5757.贡献最高源码 = 分割结果[5];
+				CommonModule.最新好友源码 = 分割结果[2];
+				CommonModule.有效好友源码 = 分割结果[3];
+				CommonModule.无效好友源码 = 分割结果[4];
+				CommonModule.贡献最高源码 = 分割结果[5];
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("我的团队"));
 			}else if(IntegerVariant.getIntegerVariant(页面选择).cmp(ByteVariant.getByteVariant((byte)9)) == 0) { // 邀请好友
-				u516cu7528u6a21u5757.邀请积分排名源码 = 分割结果[2];
-				u516cu7528u6a21u5757.进入邀请好友窗口 = "个人中心";
+				CommonModule.邀请积分排名源码 = 分割结果[2];
+				CommonModule.进入邀请好友窗口 = "个人中心";
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("邀请好友"));
 			}
 		}else {
@@ -694,7 +694,7 @@ public class u4e2au4ebau4e2du5fc3 extends u7a97u53e3Impl {
 		if(IntegerVariant.getIntegerVariant(ID).cmp(ByteVariant.getByteVariant((byte)0)) != 0) {
 			if(IntegerVariant.getIntegerVariant(ID).cmp(ByteVariant.getByteVariant((byte)1)) == 0) { // 活动
 				u5bf9u8bddu6846u7c7b.显示进度对话框("正在出售金币……");
-				多线程_下导航.开始发送网络数据4(u516cu7528u6a21u5757.官方网址 + "huodong.php", "shouji=" + u516cu7528u6a21u5757.我的手机号码 + "&shibiema="+u516cu7528u6a21u5757.手机识别码 + "&cid=1", "UTF-8");
+				多线程_下导航.开始发送网络数据4(CommonModule.官方网址 + "huodong.php", "shouji=" + CommonModule.我的手机号码 + "&shibiema="+CommonModule.手机识别码 + "&cid=1", "UTF-8");
 			}else if(IntegerVariant.getIntegerVariant(ID).cmp(ByteVariant.getByteVariant((byte)2)) == 0) { // 交易
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("交易市场"));
 			}
@@ -710,7 +710,7 @@ public class u4e2au4ebau4e2du5fc3 extends u7a97u53e3Impl {
 		返回内容 = u6587u672cu64cdu4f5c.删首尾空(返回内容);
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(返回内容, "账号已被冻结|", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0){
-			u516cu7528u6a21u5757.自动获取数据="否";
+			CommonModule.自动获取数据="否";
 			淡漠ID = 10001;
 			String[] 分割结果 = (String[])u6587u672cu64cdu4f5c.分割文本(返回内容, "|");
 			// As with 多线程1, the frozen reply must have at least five "|"-separated parts.
@@ -718,17 +718,17 @@ public class u4e2au4ebau4e2du5fc3 extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("登录账号"));
 		}
 		else if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(返回内容, "平台维护中", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
-			u516cu7528u6a21u5757.自动获取数据="否";
+			CommonModule.自动获取数据="否";
 			u5bf9u8bddu6846u7c7b.信息框("平台维护中", "为保证数据安全，请稍后再来！", "退出平台");
 			u5e94u7528u64cdu4f5c.结束程序();
 		}else if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(返回内容, "登录已过期", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
 			u5e94u7528u64cdu4f5c.弹出提示("登录已过期");
-			u516cu7528u6a21u5757.自动获取数据="否";
+			CommonModule.自动获取数据="否";
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("登录账号"));
 		}else if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(返回内容, "获取正常", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
 			String[] 分割结果 = (String[])u6587u672cu64cdu4f5c.分割文本(返回内容, "<p>");
-			u516cu7528u6a21u5757.分析我的资料(分割结果[1]);
-			u516cu7528u6a21u5757.活动源码 = 分割结果[2];
+			CommonModule.分析我的资料(分割结果[1]);
+			CommonModule.活动源码 = 分割结果[2];
 			if(!分割结果[2].equals("无")) {
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("活动中心"));
 			}else {

@@ -128,7 +128,7 @@ public class u4e2au4ebau4fe1u606f extends u7a97u53e3Impl{
         标签_窗口标题.顶边(0);
         标签_窗口标题.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
         标签_窗口标题.高度(像素转换(30));
-        标签_窗口标题.字体大小(u516cu7528u6a21u5757.字体16);
+        标签_窗口标题.字体大小(CommonModule.字体16);
         图片框_返回.左边(0);
         图片框_返回.顶边(0);
         图片框_返回.高度(标签_窗口标题.高度());
@@ -181,7 +181,7 @@ public class u4e2au4ebau4fe1u606f extends u7a97u53e3Impl{
         弹窗标题.高度((int) (弹窗底图.高度() / 2.838709677419355));
         弹窗标题.背景颜色(0x0);
         弹窗标题.对齐方式(7);
-        弹窗标题.字体大小(u516cu7528u6a21u5757.字体16);
+        弹窗标题.字体大小(CommonModule.字体16);
         弹窗标题.字体颜色(0xff333333);
         弹窗编辑框.顶边(弹窗标题.顶边() + 弹窗标题.高度());
         弹窗编辑框.宽度((int) (弹窗底图.宽度() / 1.122448979591837));
@@ -192,7 +192,7 @@ public class u4e2au4ebau4fe1u606f extends u7a97u53e3Impl{
         弹窗编辑框.背景图片("gerenxinxi/tcbjk.png");
         弹窗编辑框.字体颜色(0xffa5acb5);
         弹窗编辑框.对齐方式(4);
-        弹窗编辑框.字体大小(u516cu7528u6a21u5757.字体14);
+        弹窗编辑框.字体大小(CommonModule.字体14);
         弹窗关闭.高度((int) (弹窗底图.高度() / 2.972972972972973));
         // The buttons sit on the bottom edge of the base picture, each half its width; 确定 starts
         // where 关闭 ends.
@@ -200,7 +200,7 @@ public class u4e2au4ebau4fe1u606f extends u7a97u53e3Impl{
         弹窗关闭.宽度((int) (弹窗底图.宽度() / 2.0));
         弹窗关闭.左边(弹窗底图.左边());
         弹窗关闭.背景颜色(0x0);
-        弹窗关闭.字体大小(u516cu7528u6a21u5757.字体14);
+        弹窗关闭.字体大小(CommonModule.字体14);
         弹窗关闭.对齐方式(7);
         弹窗关闭.标题("关闭");
         弹窗关闭.字体颜色(0xffa5acb5);
@@ -212,7 +212,7 @@ public class u4e2au4ebau4fe1u606f extends u7a97u53e3Impl{
         弹窗确定.宽度(弹窗关闭.宽度());
         弹窗确定.左边(弹窗关闭.左边() + 弹窗关闭.宽度());
         弹窗确定.背景颜色(0x0);
-        弹窗确定.字体大小(u516cu7528u6a21u5757.字体14);
+        弹窗确定.字体大小(CommonModule.字体14);
         弹窗确定.对齐方式(7);
         弹窗确定.标题("确定");
         弹窗确定.字体颜色(0xff0088ff);
@@ -243,7 +243,7 @@ public class u4e2au4ebau4fe1u606f extends u7a97u53e3Impl{
         当前顶部 = 0;
         // There are eight rows when 我的推荐人 is "无" and ten otherwise. The two extra rows, upline QQ
         // and upline nickname, move the name and payment rows from 6 and 7 to 8 and 9.
-        for ( ;IntegerVariant.getIntegerVariant(i).cmp(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.我的推荐人.equals("无") ? 8 : 10)) < 0; ){
+        for ( ;IntegerVariant.getIntegerVariant(i).cmp(IntegerVariant.getIntegerVariant(CommonModule.我的推荐人.equals("无") ? 8 : 10)) < 0; ){
             添加记录();i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger();
         }
        }
@@ -272,7 +272,7 @@ public class u4e2au4ebau4fe1u606f extends u7a97u53e3Impl{
             // The avatar is fetched by 我的QQ into the round picture box, using the engine set up in
             // 创建完毕.
             图片下载器1.加载图片(("http://q2.qlogo.cn/headimg_dl?dst_uin="
-             + u516cu7528u6a21u5757.我的QQ) + "&spec=640&img_type=jpg",(Object) 圆形头像);
+             + CommonModule.我的QQ) + "&spec=640&img_type=jpg",(Object) 圆形头像);
             // The avatar is square, inset 5 units from the row top, 10 units shorter than the row
             // and 10 units in from the left.
             圆形头像.顶边(标签0底图.顶边() + 像素转换(5));
@@ -298,22 +298,22 @@ public class u4e2au4ebau4fe1u606f extends u7a97u53e3Impl{
             // Any level other than "暂无特权" shows the frame and ribbon. The first of 月, 季, 年, 终
             // found in the level text picks the images and border colour, so branch order matters
             // when the text holds more than one.
-            if (u516cu7528u6a21u5757.我的特权等级.equals("暂无特权") == false) {
+            if (CommonModule.我的特权等级.equals("暂无特权") == false) {
                 头像框.可视(true);
                 彩带图.可视(true);
-                if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.我的特权等级,"月",0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+                if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(CommonModule.我的特权等级,"月",0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
                     圆形头像.置边框样式(3,0xff9089b8);
                     头像框.图像("tyue1.png");
                     彩带图.图像("tyue2.png");
-                } else if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.我的特权等级,"季",0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+                } else if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(CommonModule.我的特权等级,"季",0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
                     圆形头像.置边框样式(3,0xffe8b473);
                     头像框.图像("tji1.png");
                     彩带图.图像("tji2.png");
-                } else if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.我的特权等级,"年",0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+                } else if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(CommonModule.我的特权等级,"年",0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
                     圆形头像.置边框样式(3,0xff9aafca);
                     头像框.图像("tnian1.png");
                     彩带图.图像("tnian2.png");
-                } else if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.我的特权等级,"终",0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+                } else if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(CommonModule.我的特权等级,"终",0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
                     圆形头像.置边框样式(3,0xffff8a00);
                     头像框.图像("tzhong1.png");
                     彩带图.图像("tzhong2.png");
@@ -324,7 +324,7 @@ public class u4e2au4ebau4fe1u606f extends u7a97u53e3Impl{
             标签1.背景颜色(0);
             标签1.标题("我的头像");
             标签1.对齐方式(10);
-            标签1.字体大小(u516cu7528u6a21u5757.字体14);
+            标签1.字体大小(CommonModule.字体14);
             标签1.字体颜色(0xffa5acb5);
             标签1.高度(标签0底图.高度());
             标签1.宽度(标签1.取宽度());
@@ -346,20 +346,20 @@ public class u4e2au4ebau4fe1u606f extends u7a97u53e3Impl{
                 标签0.背景颜色(0);
                 标签0.标题("昵称");
                 标签0.对齐方式(4);
-                标签0.字体大小(u516cu7528u6a21u5757.字体14);
+                标签0.字体大小(CommonModule.字体14);
                 标签0.字体颜色(0xff333333);
                 标签0.高度(标签0底图.高度());
                 标签0.宽度(标签0.取宽度());
                 标签0.左边(标签0底图.左边() + 像素转换(10));
                 标签0.顶边(标签0底图.顶边());
                 标签1.背景颜色(0);
-                if (u516cu7528u6a21u5757.我的昵称.equals("我是一条小鱼苗") == false) {
-                    标签1.标题(u516cu7528u6a21u5757.我的昵称);
+                if (CommonModule.我的昵称.equals("我是一条小鱼苗") == false) {
+                    标签1.标题(CommonModule.我的昵称);
                 } else {
                     标签1.标题("设置昵称");
                 }
                 标签1.对齐方式(10);
-                标签1.字体大小(u516cu7528u6a21u5757.字体14);
+                标签1.字体大小(CommonModule.字体14);
                 标签1.字体颜色(0xff333333);
                 标签1.高度(标签0底图.高度());
                 标签1.宽度(标签1.取宽度());
@@ -374,7 +374,7 @@ public class u4e2au4ebau4fe1u606f extends u7a97u53e3Impl{
                 标签0.背景颜色(0);
                 标签0.标题("绑定手机");
                 标签0.对齐方式(4);
-                标签0.字体大小(u516cu7528u6a21u5757.字体14);
+                标签0.字体大小(CommonModule.字体14);
                 标签0.字体颜色(0xff333333);
                 标签0.高度(标签0底图.高度());
                 标签0.宽度(标签0.取宽度());
@@ -383,11 +383,11 @@ public class u4e2au4ebau4fe1u606f extends u7a97u53e3Impl{
                 标签1.背景颜色(0);
                 // Shows the first three and last three characters around five asterisks, so
                 // "12345678901" shows as "123*****901".
-                标签1.标题((u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.我的手机号码,3)
+                标签1.标题((u6587u672cu64cdu4f5c.取文本左边(CommonModule.我的手机号码,3)
                  + "*****")
-                 + u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.我的手机号码,3));
+                 + u6587u672cu64cdu4f5c.取文本右边(CommonModule.我的手机号码,3));
                 标签1.对齐方式(10);
-                标签1.字体大小(u516cu7528u6a21u5757.字体14);
+                标签1.字体大小(CommonModule.字体14);
                 标签1.字体颜色(0xffa5acb5);
                 标签1.高度(标签0底图.高度());
                 标签1.宽度(标签1.取宽度());
@@ -397,20 +397,20 @@ public class u4e2au4ebau4fe1u606f extends u7a97u53e3Impl{
                 标签0.背景颜色(0);
                 标签0.标题("我的QQ");
                 标签0.对齐方式(4);
-                标签0.字体大小(u516cu7528u6a21u5757.字体14);
+                标签0.字体大小(CommonModule.字体14);
                 标签0.字体颜色(0xff333333);
                 标签0.高度(标签0底图.高度());
                 标签0.宽度(标签0.取宽度());
                 标签0.左边(标签0底图.左边() + 像素转换(10));
                 标签0.顶边(标签0底图.顶边());
                 标签1.背景颜色(0);
-                if (u516cu7528u6a21u5757.我的QQ.equals("无")) {
+                if (CommonModule.我的QQ.equals("无")) {
                     标签1.标题("绑定QQ");
                 } else {
-                    标签1.标题(u516cu7528u6a21u5757.我的QQ);
+                    标签1.标题(CommonModule.我的QQ);
                 }
                 标签1.对齐方式(10);
-                标签1.字体大小(u516cu7528u6a21u5757.字体14);
+                标签1.字体大小(CommonModule.字体14);
                 标签1.字体颜色(0xff333333);
                 标签1.高度(标签0底图.高度());
                 标签1.宽度(标签1.取宽度());
@@ -422,16 +422,16 @@ public class u4e2au4ebau4fe1u606f extends u7a97u53e3Impl{
                 标签0.背景颜色(0);
                 标签0.标题("我的等级");
                 标签0.对齐方式(4);
-                标签0.字体大小(u516cu7528u6a21u5757.字体14);
+                标签0.字体大小(CommonModule.字体14);
                 标签0.字体颜色(0xff333333);
                 标签0.高度(标签0底图.高度());
                 标签0.宽度(标签0.取宽度());
                 标签0.左边(标签0底图.左边() + 像素转换(10));
                 标签0.顶边(标签0底图.顶边());
                 标签1.背景颜色(0);
-                标签1.标题(u516cu7528u6a21u5757.我的等级);
+                标签1.标题(CommonModule.我的等级);
                 标签1.对齐方式(10);
-                标签1.字体大小(u516cu7528u6a21u5757.字体14);
+                标签1.字体大小(CommonModule.字体14);
                 标签1.字体颜色(0xffa5acb5);
                 标签1.高度(标签0底图.高度());
                 标签1.宽度(标签1.取宽度());
@@ -441,47 +441,47 @@ public class u4e2au4ebau4fe1u606f extends u7a97u53e3Impl{
                 标签0.背景颜色(0);
                 标签0.标题("我的上级");
                 标签0.对齐方式(4);
-                标签0.字体大小(u516cu7528u6a21u5757.字体14);
+                标签0.字体大小(CommonModule.字体14);
                 标签0.字体颜色(0xff333333);
                 标签0.高度(标签0底图.高度());
                 标签0.宽度(标签0.取宽度());
                 标签0.左边(标签0底图.左边() + 像素转换(10));
                 标签0.顶边(标签0底图.顶边());
                 标签1.背景颜色(0);
-                if (u516cu7528u6a21u5757.我的推荐人.equals("无") == false) {
+                if (CommonModule.我的推荐人.equals("无") == false) {
                     // The upline is shown plainly only when 我的解除新手 reads as the number 1; any
                     // other value adds "(未成功绑定)". When 我的推荐人 is "无" it is shown with no suffix.
-                    if (u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.我的解除新手) == u8f6cu6362u64cdu4f5c.到数值(Integer.toString(ConvHelpers.byte2integer((byte)1)))) {
-                        标签1.标题(u516cu7528u6a21u5757.我的推荐人);
+                    if (u8f6cu6362u64cdu4f5c.到数值(CommonModule.我的解除新手) == u8f6cu6362u64cdu4f5c.到数值(Integer.toString(ConvHelpers.byte2integer((byte)1)))) {
+                        标签1.标题(CommonModule.我的推荐人);
                     } else {
-                        标签1.标题((u516cu7528u6a21u5757.我的推荐人
+                        标签1.标题((CommonModule.我的推荐人
                          + "(")
                          + "未成功绑定)");
                     }
                 } else {
-                    标签1.标题(u516cu7528u6a21u5757.我的推荐人);
+                    标签1.标题(CommonModule.我的推荐人);
                 }
                 标签1.对齐方式(10);
-                标签1.字体大小(u516cu7528u6a21u5757.字体14);
+                标签1.字体大小(CommonModule.字体14);
                 标签1.字体颜色(0xffa5acb5);
                 标签1.高度(标签0底图.高度());
                 标签1.宽度(标签1.取宽度());
                 标签1.左边(DoubleVariant.getDoubleVariant(标签0底图.宽度() / 1.1).sub(IntegerVariant.getIntegerVariant(标签1.宽度())).getInteger());
                 标签1.顶边(标签0底图.顶边());
             }
-            if (u516cu7528u6a21u5757.我的推荐人.equals("无")) {
+            if (CommonModule.我的推荐人.equals("无")) {
                 if (IntegerVariant.getIntegerVariant(数量).cmp(ByteVariant.getByteVariant((byte)6)) == 0) {
                     标签0.背景颜色(0);
                     标签0.标题("我的姓名");
                     标签0.对齐方式(4);
-                    标签0.字体大小(u516cu7528u6a21u5757.字体14);
+                    标签0.字体大小(CommonModule.字体14);
                     标签0.字体颜色(0xff333333);
                     标签0.高度(标签0底图.高度());
                     标签0.宽度(标签0.取宽度());
                     标签0.左边(标签0底图.左边() + 像素转换(10));
                     标签0.顶边(标签0底图.顶边());
                     标签1.背景颜色(0);
-                    if (u516cu7528u6a21u5757.我的姓名.equals("无")) {
+                    if (CommonModule.我的姓名.equals("无")) {
                         标签1.字体颜色(0xff333333);
                         标签1.标题("去绑定");
                         标签1.置组件索引(3);
@@ -491,10 +491,10 @@ public class u4e2au4ebau4fe1u606f extends u7a97u53e3Impl{
                         // Every character except the first stays visible behind a leading "*", so
                         // "ABC" shows as "*BC".
                         标签1.标题("*"
-                         + u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.我的姓名,(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u516cu7528u6a21u5757.我的姓名)).sub(ByteVariant.getByteVariant((byte)1)).getInteger())));
+                         + u6587u672cu64cdu4f5c.取文本右边(CommonModule.我的姓名,(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(CommonModule.我的姓名)).sub(ByteVariant.getByteVariant((byte)1)).getInteger())));
                     }
                     标签1.对齐方式(10);
-                    标签1.字体大小(u516cu7528u6a21u5757.字体14);
+                    标签1.字体大小(CommonModule.字体14);
                     标签1.高度(标签0底图.高度());
                     标签1.宽度(标签1.取宽度());
                     标签1.左边(DoubleVariant.getDoubleVariant(标签0底图.宽度() / 1.1).sub(IntegerVariant.getIntegerVariant(标签1.宽度())).getInteger());
@@ -503,26 +503,26 @@ public class u4e2au4ebau4fe1u606f extends u7a97u53e3Impl{
                     标签0.背景颜色(0);
                     标签0.标题("我的支付宝");
                     标签0.对齐方式(4);
-                    标签0.字体大小(u516cu7528u6a21u5757.字体14);
+                    标签0.字体大小(CommonModule.字体14);
                     标签0.字体颜色(0xff333333);
                     标签0.高度(标签0底图.高度());
                     标签0.宽度(标签0.取宽度());
                     标签0.左边(标签0底图.左边() + 像素转换(10));
                     标签0.顶边(标签0底图.顶边());
                     标签1.背景颜色(0);
-                    if (u516cu7528u6a21u5757.我的支付宝.equals("无")) {
+                    if (CommonModule.我的支付宝.equals("无")) {
                         标签1.字体颜色(0xff333333);
                         标签1.标题("去绑定");
                         标签1.置组件索引(3);
                         标签1.绑定事件(事件监听器1);
                     } else {
                         标签1.字体颜色(0xffa5acb5);
-                        标签1.标题((u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.我的支付宝,3)
+                        标签1.标题((u6587u672cu64cdu4f5c.取文本左边(CommonModule.我的支付宝,3)
                          + "*****")
-                         + u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.我的支付宝,3));
+                         + u6587u672cu64cdu4f5c.取文本右边(CommonModule.我的支付宝,3));
                     }
                     标签1.对齐方式(10);
-                    标签1.字体大小(u516cu7528u6a21u5757.字体14);
+                    标签1.字体大小(CommonModule.字体14);
                     标签1.高度(标签0底图.高度());
                     标签1.宽度(标签1.取宽度());
                     标签1.左边(DoubleVariant.getDoubleVariant(标签0底图.宽度() / 1.1).sub(IntegerVariant.getIntegerVariant(标签1.宽度())).getInteger());
@@ -532,22 +532,22 @@ public class u4e2au4ebau4fe1u606f extends u7a97u53e3Impl{
                 标签0.背景颜色(0);
                 标签0.标题("我的上级QQ");
                 标签0.对齐方式(4);
-                标签0.字体大小(u516cu7528u6a21u5757.字体14);
+                标签0.字体大小(CommonModule.字体14);
                 标签0.字体颜色(0xff333333);
                 标签0.高度(标签0底图.高度());
                 标签0.宽度(标签0.取宽度());
                 标签0.左边(标签0底图.左边() + 像素转换(10));
                 标签0.顶边(标签0底图.顶边());
                 标签1.背景颜色(0);
-                if (u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.我的解除新手) == u8f6cu6362u64cdu4f5c.到数值(Integer.toString(ConvHelpers.byte2integer((byte)1)))) {
-                    标签1.标题(u516cu7528u6a21u5757.我的推荐人QQ);
+                if (u8f6cu6362u64cdu4f5c.到数值(CommonModule.我的解除新手) == u8f6cu6362u64cdu4f5c.到数值(Integer.toString(ConvHelpers.byte2integer((byte)1)))) {
+                    标签1.标题(CommonModule.我的推荐人QQ);
                 } else {
-                    标签1.标题((u516cu7528u6a21u5757.我的推荐人QQ
+                    标签1.标题((CommonModule.我的推荐人QQ
                      + "(")
                      + "未成功绑定)");
                 }
                 标签1.对齐方式(10);
-                标签1.字体大小(u516cu7528u6a21u5757.字体14);
+                标签1.字体大小(CommonModule.字体14);
                 标签1.字体颜色(0xffa5acb5);
                 标签1.高度(标签0底图.高度());
                 标签1.宽度(标签1.取宽度());
@@ -557,22 +557,22 @@ public class u4e2au4ebau4fe1u606f extends u7a97u53e3Impl{
                 标签0.背景颜色(0);
                 标签0.标题("我的上级昵称");
                 标签0.对齐方式(4);
-                标签0.字体大小(u516cu7528u6a21u5757.字体14);
+                标签0.字体大小(CommonModule.字体14);
                 标签0.字体颜色(0xff333333);
                 标签0.高度(标签0底图.高度());
                 标签0.宽度(标签0.取宽度());
                 标签0.左边(标签0底图.左边() + 像素转换(10));
                 标签0.顶边(标签0底图.顶边());
                 标签1.背景颜色(0);
-                if (u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.我的解除新手) == u8f6cu6362u64cdu4f5c.到数值(Integer.toString(ConvHelpers.byte2integer((byte)1)))) {
-                    标签1.标题(u516cu7528u6a21u5757.我的推荐人昵称);
+                if (u8f6cu6362u64cdu4f5c.到数值(CommonModule.我的解除新手) == u8f6cu6362u64cdu4f5c.到数值(Integer.toString(ConvHelpers.byte2integer((byte)1)))) {
+                    标签1.标题(CommonModule.我的推荐人昵称);
                 } else {
-                    标签1.标题((u516cu7528u6a21u5757.我的推荐人昵称
+                    标签1.标题((CommonModule.我的推荐人昵称
                      + "(")
                      + "未成功绑定)");
                 }
                 标签1.对齐方式(10);
-                标签1.字体大小(u516cu7528u6a21u5757.字体14);
+                标签1.字体大小(CommonModule.字体14);
                 标签1.字体颜色(0xffa5acb5);
                 标签1.高度(标签0底图.高度());
                 标签1.宽度(标签1.取宽度());
@@ -582,14 +582,14 @@ public class u4e2au4ebau4fe1u606f extends u7a97u53e3Impl{
                 标签0.背景颜色(0);
                 标签0.标题("我的姓名");
                 标签0.对齐方式(4);
-                标签0.字体大小(u516cu7528u6a21u5757.字体14);
+                标签0.字体大小(CommonModule.字体14);
                 标签0.字体颜色(0xff333333);
                 标签0.高度(标签0底图.高度());
                 标签0.宽度(标签0.取宽度());
                 标签0.左边(标签0底图.左边() + 像素转换(10));
                 标签0.顶边(标签0底图.顶边());
                 标签1.背景颜色(0);
-                if (u516cu7528u6a21u5757.我的姓名.equals("无")) {
+                if (CommonModule.我的姓名.equals("无")) {
                     标签1.字体颜色(0xff333333);
                     标签1.标题("去绑定");
                     标签1.置组件索引(3);
@@ -597,10 +597,10 @@ public class u4e2au4ebau4fe1u606f extends u7a97u53e3Impl{
                 } else {
                     标签1.字体颜色(0xffa5acb5);
                     标签1.标题("*"
-                     + u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.我的姓名,(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u516cu7528u6a21u5757.我的姓名)).sub(ByteVariant.getByteVariant((byte)1)).getInteger())));
+                     + u6587u672cu64cdu4f5c.取文本右边(CommonModule.我的姓名,(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(CommonModule.我的姓名)).sub(ByteVariant.getByteVariant((byte)1)).getInteger())));
                 }
                 标签1.对齐方式(10);
-                标签1.字体大小(u516cu7528u6a21u5757.字体14);
+                标签1.字体大小(CommonModule.字体14);
                 标签1.高度(标签0底图.高度());
                 标签1.宽度(标签1.取宽度());
                 标签1.左边(DoubleVariant.getDoubleVariant(标签0底图.宽度() / 1.1).sub(IntegerVariant.getIntegerVariant(标签1.宽度())).getInteger());
@@ -609,26 +609,26 @@ public class u4e2au4ebau4fe1u606f extends u7a97u53e3Impl{
                 标签0.背景颜色(0);
                 标签0.标题("我的支付宝");
                 标签0.对齐方式(4);
-                标签0.字体大小(u516cu7528u6a21u5757.字体14);
+                标签0.字体大小(CommonModule.字体14);
                 标签0.字体颜色(0xff333333);
                 标签0.高度(标签0底图.高度());
                 标签0.宽度(标签0.取宽度());
                 标签0.左边(标签0底图.左边() + 像素转换(10));
                 标签0.顶边(标签0底图.顶边());
                 标签1.背景颜色(0);
-                if (u516cu7528u6a21u5757.我的支付宝.equals("无")) {
+                if (CommonModule.我的支付宝.equals("无")) {
                     标签1.字体颜色(0xff333333);
                     标签1.标题("去绑定");
                     标签1.置组件索引(3);
                     标签1.绑定事件(事件监听器1);
                 } else {
                     标签1.字体颜色(0xffa5acb5);
-                    标签1.标题((u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.我的支付宝,3)
+                    标签1.标题((u6587u672cu64cdu4f5c.取文本左边(CommonModule.我的支付宝,3)
                      + "*****")
-                     + u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.我的支付宝,3));
+                     + u6587u672cu64cdu4f5c.取文本右边(CommonModule.我的支付宝,3));
                 }
                 标签1.对齐方式(10);
-                标签1.字体大小(u516cu7528u6a21u5757.字体14);
+                标签1.字体大小(CommonModule.字体14);
                 标签1.高度(标签0底图.高度());
                 标签1.宽度(标签1.取宽度());
                 标签1.左边(DoubleVariant.getDoubleVariant(标签0底图.宽度() / 1.1).sub(IntegerVariant.getIntegerVariant(标签1.宽度())).getInteger());
@@ -655,10 +655,10 @@ public class u4e2au4ebau4fe1u606f extends u7a97u53e3Impl{
             弹窗编辑框.输入方式(1);
             // The default nickname counts as unset, so the hint asks for a new one instead of
             // showing it.
-            if (u516cu7528u6a21u5757.我的昵称.equals("我是一条小鱼苗")) {
+            if (CommonModule.我的昵称.equals("我是一条小鱼苗")) {
                 弹窗编辑框.提示信息("请设置6位数中文昵称");
             } else {
-                弹窗编辑框.提示信息(u516cu7528u6a21u5757.我的昵称);
+                弹窗编辑框.提示信息(CommonModule.我的昵称);
             }
             弹窗面板.可视(true);
             高级对话框1.弹出对话框();
@@ -668,16 +668,16 @@ public class u4e2au4ebau4fe1u606f extends u7a97u53e3Impl{
             操作项目 = "绑定QQ";
             弹窗标题.标题("绑定QQ");
             弹窗编辑框.输入方式(2);
-            if (u516cu7528u6a21u5757.我的QQ.equals("无")) {
+            if (CommonModule.我的QQ.equals("无")) {
                 弹窗编辑框.提示信息("请输入QQ号码");
             } else {
-                弹窗编辑框.提示信息(u516cu7528u6a21u5757.我的QQ);
+                弹窗编辑框.提示信息(CommonModule.我的QQ);
             }
             弹窗面板.可视(true);
             高级对话框1.弹出对话框();
         } else if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)3)) == 0) {
             //我的姓名或我的支付宝
-            u516cu7528u6a21u5757.进入绑定支付宝窗口 = "个人信息";
+            CommonModule.进入绑定支付宝窗口 = "个人信息";
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("绑定支付宝"));
         }
        }
@@ -697,11 +697,11 @@ public class u4e2au4ebau4fe1u606f extends u7a97u53e3Impl{
                 u5bf9u8bddu6846u7c7b.显示进度对话框("正在修改昵称……");
                 // cid 2 marks a nickname change and cid 3 a QQ binding. The reply arrives in
                 // 多线程_提交数据$发送网络数据4完毕, which closes this progress dialog.
-                多线程_提交数据.开始发送网络数据4(u516cu7528u6a21u5757.官方网址
+                多线程_提交数据.开始发送网络数据4(CommonModule.官方网址
                  + "xiugai.php","shouji="
-                 + u516cu7528u6a21u5757.我的手机号码
+                 + CommonModule.我的手机号码
                  + "&shibiema="
-                 + u516cu7528u6a21u5757.手机识别码
+                 + CommonModule.手机识别码
                  + "&neirong="
                  + 弹窗编辑框.内容()
                  + "&cid=2","UTF-8");
@@ -713,11 +713,11 @@ public class u4e2au4ebau4fe1u606f extends u7a97u53e3Impl{
                 if (u8f6cu6362u64cdu4f5c.到数值(Long.toString(u8f6cu6362u64cdu4f5c.到长整数(弹窗编辑框.内容()))) == u8f6cu6362u64cdu4f5c.到数值(弹窗编辑框.内容())) {
                     if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(弹窗编辑框.内容(),"+",0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0 && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(弹窗编辑框.内容(),"-",0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0 && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(弹窗编辑框.内容(),"*",0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0 && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(弹窗编辑框.内容(),"/",0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0) {
                         u5bf9u8bddu6846u7c7b.显示进度对话框("正在绑定QQ……");
-                        多线程_提交数据.开始发送网络数据4(u516cu7528u6a21u5757.官方网址
+                        多线程_提交数据.开始发送网络数据4(CommonModule.官方网址
                          + "xiugai.php","shouji="
-                         + u516cu7528u6a21u5757.我的手机号码
+                         + CommonModule.我的手机号码
                          + "&shibiema="
-                         + u516cu7528u6a21u5757.手机识别码
+                         + CommonModule.手机识别码
                          + "&neirong="
                          + 弹窗编辑框.内容()
                          + "&cid=3","UTF-8");
@@ -742,7 +742,7 @@ public class u4e2au4ebau4fe1u606f extends u7a97u53e3Impl{
         // The reply is matched by substring in this order and the first match wins, so a reply
         // holding both a freeze notice and 修改成功 is handled as frozen.
         if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(参2_返回数据,"账号已被冻结",0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
-            u516cu7528u6a21u5757.自动获取数据 = "否";
+            CommonModule.自动获取数据 = "否";
             // 10001 tags this info box so that 淡漠_仿快手信息框1$按钮被单击 ends the program whichever button
             // is pressed.
             淡漠ID = 10001;
@@ -763,11 +763,11 @@ public class u4e2au4ebau4fe1u606f extends u7a97u53e3Impl{
              + temp1[2],"退出程序","退出程序",true,true);
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("登录账号"));
         } else if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(参2_返回数据,"平台维护中",0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
-            u516cu7528u6a21u5757.自动获取数据 = "否";
+            CommonModule.自动获取数据 = "否";
             u5bf9u8bddu6846u7c7b.信息框("平台维护中","为保证数据安全，请稍后再来！","退出平台");
             u5e94u7528u64cdu4f5c.结束程序();
         } else if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(参2_返回数据,"登录已过期",0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
-            u516cu7528u6a21u5757.自动获取数据 = "否";
+            CommonModule.自动获取数据 = "否";
             u5e94u7528u64cdu4f5c.弹出提示("登录已过期");
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("登录账号"));
         } else if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(参2_返回数据,"修改成功",0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
@@ -775,7 +775,7 @@ public class u4e2au4ebau4fe1u606f extends u7a97u53e3Impl{
             高级对话框1.关闭对话框();
             // A success reply must contain "<p>", since only the part after the first one is
             // passed to 分析我的资料. The list is then rebuilt from the updated values.
-            u516cu7528u6a21u5757.分析我的资料(((String[]) u6587u672cu64cdu4f5c.分割文本(参2_返回数据,"<p>"))[1]);
+            CommonModule.分析我的资料(((String[]) u6587u672cu64cdu4f5c.分割文本(参2_返回数据,"<p>"))[1]);
             分析个人信息();
             u5e94u7528u64cdu4f5c.弹出提示("修改成功");
         } else if (参2_返回数据.equals("")) {

@@ -212,7 +212,7 @@ public class u4ea4u6613u5e02u573a extends u7a97u53e3Impl {
         如意底部1.初始化("www.eruyi.cn");
         如意底部1.设置文字颜色("#C0C0C0");
         如意底部1.设置文字激活颜色("#00BFFF");
-        如意底部1.设置字体大小(u516cu7528u6a21u5757.字体10);
+        如意底部1.设置字体大小(CommonModule.字体10);
         如意底部1.添加("商城", "daohang/2.png", "daohang/1.png");
         如意底部1.添加("活动", "daohang/4.png", "daohang/3.png");
         如意底部1.添加("交易", "daohang/8.png", "daohang/7.png");
@@ -223,7 +223,7 @@ public class u4ea4u6613u5e02u573a extends u7a97u53e3Impl {
         标签_窗口标题.顶边(0);
         标签_窗口标题.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
         标签_窗口标题.高度(像素转换(30));
-        标签_窗口标题.字体大小(u516cu7528u6a21u5757.字体16);
+        标签_窗口标题.字体大小(CommonModule.字体16);
 
         // 出售弹窗的控件
         u6807u7b7e 弹窗透明背景 = (u6807u7b7e) new u6807u7b7eImpl(出售弹窗);
@@ -269,7 +269,7 @@ public class u4ea4u6613u5e02u573a extends u7a97u53e3Impl {
 
         出售弹窗标题.背景颜色(0);
         出售弹窗标题.对齐方式(7);
-        出售弹窗标题.字体大小(u516cu7528u6a21u5757.字体18);
+        出售弹窗标题.字体大小(CommonModule.字体18);
         出售弹窗标题.字体颜色(-10604);
         出售弹窗标题.标题("本订单需要消耗");
         // Label tops are fractions of the backdrop height. With 1385 high they sit about 600, 702,
@@ -283,7 +283,7 @@ public class u4ea4u6613u5e02u573a extends u7a97u53e3Impl {
         出售弹窗需要金币.背景颜色(0);
         出售弹窗需要金币.粗体(true);
         出售弹窗需要金币.对齐方式(7);
-        出售弹窗需要金币.字体大小(u516cu7528u6a21u5757.字体20);
+        出售弹窗需要金币.字体大小(CommonModule.字体20);
         出售弹窗需要金币.字体颜色(-10604);
         // The coin, fee and cash labels get their text, size and horizontal centring only when a
         // 查询订单 reply arrives.
@@ -292,14 +292,14 @@ public class u4ea4u6613u5e02u573a extends u7a97u53e3Impl {
 
         出售弹窗手续费.背景颜色(0);
         出售弹窗手续费.对齐方式(7);
-        出售弹窗手续费.字体大小(u516cu7528u6a21u5757.字体14);
+        出售弹窗手续费.字体大小(CommonModule.字体14);
         出售弹窗手续费.字体颜色(-1);
         出售弹窗手续费.顶边(IntegerVariant.getIntegerVariant(出售弹窗底图.顶边())
                 .add(DoubleVariant.getDoubleVariant(出售弹窗底图.高度() / 1.65)).getInteger());
 
         出售弹窗获得现金.背景颜色(0);
         出售弹窗获得现金.对齐方式(7);
-        出售弹窗获得现金.字体大小(u516cu7528u6a21u5757.字体16);
+        出售弹窗获得现金.字体大小(CommonModule.字体16);
         出售弹窗获得现金.字体颜色(-10604);
         出售弹窗获得现金.粗体(true);
         出售弹窗获得现金.顶边(IntegerVariant.getIntegerVariant(出售弹窗底图.顶边())
@@ -314,7 +314,7 @@ public class u4ea4u6613u5e02u573a extends u7a97u53e3Impl {
         出售弹窗取消.左边((int) (出售弹窗底图.宽度() / 5.555555555555556));
         出售弹窗取消.标题("暂不出售");
         出售弹窗取消.背景颜色(0);
-        出售弹窗取消.字体大小(u516cu7528u6a21u5757.字体14);
+        出售弹窗取消.字体大小(CommonModule.字体14);
         出售弹窗取消.对齐方式(7);
         出售弹窗取消.字体颜色(-1);
         出售弹窗取消.粗体(true);
@@ -331,7 +331,7 @@ public class u4ea4u6613u5e02u573a extends u7a97u53e3Impl {
                 - 出售弹窗确定.宽度());
         出售弹窗确定.标题("确认出售");
         出售弹窗确定.背景颜色(0);
-        出售弹窗确定.字体大小(u516cu7528u6a21u5757.字体14);
+        出售弹窗确定.字体大小(CommonModule.字体14);
         出售弹窗确定.对齐方式(7);
         出售弹窗确定.字体颜色(-1);
         出售弹窗确定.粗体(true);
@@ -349,17 +349,17 @@ public class u4ea4u6613u5e02u573a extends u7a97u53e3Impl {
 
     public void 交易市场$切换完毕() {
         // The refresh period is reloaded from the settings value on every switch-in.
-        u516cu7528u6a21u5757.市场刷新时间 = u516cu7528u6a21u5757.设置刷新交易;
-        时钟_自动刷新.时钟周期(u516cu7528u6a21u5757.市场刷新时间);
+        CommonModule.市场刷新时间 = CommonModule.设置刷新交易;
+        时钟_自动刷新.时钟周期(CommonModule.市场刷新时间);
         // 是否搜素 is reset to 否 before building, which 分析求购订单 needs to pick the global order source
         // over 搜素源码. 当前源码 starts empty, so the first switch-in builds the page unless
-        // u516cu7528u6a21u5757.求购订单源码 is also empty.
+        // CommonModule.求购订单源码 is also empty.
         if (是否搜素.equals("是")) {
             是否搜素 = "否";
             分析交易市场();
         } else {
             是否搜素 = "否";
-            if (!当前源码.equals(u516cu7528u6a21u5757.求购订单源码)) {
+            if (!当前源码.equals(CommonModule.求购订单源码)) {
                 分析交易市场();
             }
         }
@@ -431,7 +431,7 @@ public class u4ea4u6613u5e02u573a extends u7a97u53e3Impl {
 
         钓鱼文字.标题("养鱼中心");
         钓鱼文字.对齐方式(8);
-        钓鱼文字.字体大小(u516cu7528u6a21u5757.字体11);
+        钓鱼文字.字体大小(CommonModule.字体11);
         钓鱼文字.字体颜色(-13421773);
         钓鱼文字.背景颜色(0);
         钓鱼文字.左边(钓鱼按钮.左边() - 像素转换(10));
@@ -464,7 +464,7 @@ public class u4ea4u6613u5e02u573a extends u7a97u53e3Impl {
 
         滩涂文字.标题("发布求购");
         滩涂文字.对齐方式(8);
-        滩涂文字.字体大小(u516cu7528u6a21u5757.字体11);
+        滩涂文字.字体大小(CommonModule.字体11);
         滩涂文字.字体颜色(-13421773);
         滩涂文字.背景颜色(0);
         滩涂文字.左边(滩涂底图1.左边() - 像素转换(10));
@@ -496,7 +496,7 @@ public class u4ea4u6613u5e02u573a extends u7a97u53e3Impl {
 
         历史文字.标题("订单记录");
         历史文字.对齐方式(8);
-        历史文字.字体大小(u516cu7528u6a21u5757.字体11);
+        历史文字.字体大小(CommonModule.字体11);
         历史文字.字体颜色(-13421773);
         历史文字.背景颜色(0);
         历史文字.左边(历史底图.左边() - 像素转换(10));
@@ -516,7 +516,7 @@ public class u4ea4u6613u5e02u573a extends u7a97u53e3Impl {
     }
 
     /**
-     * Builds 统计面板 below 头部面板 from u516cu7528u6a21u5757.统计信息源码. It creates the statistic labels
+     * Builds 统计面板 below 头部面板 from CommonModule.统计信息源码. It creates the statistic labels
      * that the timer and 刷新统计信息 write to.
      */
     public void 分析统计信息() {
@@ -572,9 +572,9 @@ public class u4ea4u6613u5e02u573a extends u7a97u53e3Impl {
         搜素按钮 = (u56feu7247u6846) new u56feu7247u6846Impl(统计面板);
         Objects.initializeProperties(搜素按钮);
 
-        开业倒计时标.标题(u516cu7528u6a21u5757.开业倒计时);
+        开业倒计时标.标题(CommonModule.开业倒计时);
         开业倒计时标.对齐方式(7);
-        开业倒计时标.字体大小(u516cu7528u6a21u5757.字体12);
+        开业倒计时标.字体大小(CommonModule.字体12);
         开业倒计时标.字体颜色(-16742145);
         开业倒计时标.粗体(true);
         开业倒计时标.顶边(0);
@@ -639,10 +639,10 @@ public class u4ea4u6613u5e02u573a extends u7a97u53e3Impl {
                 .getInteger());
 
         // 统计信息以 | 分隔，依次为注册人数、本月注册人数、统计领币、统计出售、今日领币、今日出售、滚动公告
-        String[] 统计数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.统计信息源码, "|");
+        String[] 统计数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(CommonModule.统计信息源码, "|");
         注册人数标.标题("平台注册人数");
         注册人数标.对齐方式(4);
-        注册人数标.字体大小(u516cu7528u6a21u5757.字体11);
+        注册人数标.字体大小(CommonModule.字体11);
         注册人数标.字体颜色(-1);
         注册人数标.顶边(IntegerVariant.getIntegerVariant(统计底图.顶边())
                 .add(DoubleVariant.getDoubleVariant(统计底图.高度() / 5.5)).getInteger());
@@ -655,7 +655,7 @@ public class u4ea4u6613u5e02u573a extends u7a97u53e3Impl {
         // Fields 4 and 5 are read only by 刷新统计信息.
         注册人数.标题(统计数据[0]);
         注册人数.对齐方式(4);
-        注册人数.字体大小(u516cu7528u6a21u5757.字体13);
+        注册人数.字体大小(CommonModule.字体13);
         注册人数.字体颜色(-1);
         注册人数.粗体(true);
         注册人数.顶边(注册人数标.顶边() + 注册人数标.高度() + 像素转换(3));
@@ -685,7 +685,7 @@ public class u4ea4u6613u5e02u573a extends u7a97u53e3Impl {
 
         统计领币标.标题("统计领币");
         统计领币标.对齐方式(7);
-        统计领币标.字体大小(u516cu7528u6a21u5757.字体10);
+        统计领币标.字体大小(CommonModule.字体10);
         统计领币标.字体颜色(注册人数标.字体颜色());
         统计领币标.顶边(统计栏1.顶边() + 像素转换(5));
         统计领币标.高度(统计领币标.取高度());
@@ -694,7 +694,7 @@ public class u4ea4u6613u5e02u573a extends u7a97u53e3Impl {
 
         统计领币.标题(统计数据[2]);
         统计领币.对齐方式(7);
-        统计领币.字体大小(u516cu7528u6a21u5757.字体12);
+        统计领币.字体大小(CommonModule.字体12);
         统计领币.字体颜色(注册人数.字体颜色());
         统计领币.粗体(注册人数.粗体());
         统计领币.顶边(统计领币标.顶边() + 统计领币标.高度() + 像素转换(3));
@@ -704,7 +704,7 @@ public class u4ea4u6613u5e02u573a extends u7a97u53e3Impl {
 
         统计出售标.标题("统计出售");
         统计出售标.对齐方式(7);
-        统计出售标.字体大小(u516cu7528u6a21u5757.字体10);
+        统计出售标.字体大小(CommonModule.字体10);
         统计出售标.字体颜色(注册人数标.字体颜色());
         统计出售标.顶边(今日创始.顶边() + 像素转换(5));
         统计出售标.高度(统计出售标.取高度());
@@ -713,7 +713,7 @@ public class u4ea4u6613u5e02u573a extends u7a97u53e3Impl {
 
         统计出售.标题(统计数据[3]);
         统计出售.对齐方式(7);
-        统计出售.字体大小(u516cu7528u6a21u5757.字体12);
+        统计出售.字体大小(CommonModule.字体12);
         统计出售.字体颜色(注册人数.字体颜色());
         统计出售.粗体(注册人数.粗体());
         统计出售.顶边(统计出售标.顶边() + 统计出售标.高度() + 像素转换(3));
@@ -723,7 +723,7 @@ public class u4ea4u6613u5e02u573a extends u7a97u53e3Impl {
 
         今日领币标.标题("我的金币");
         今日领币标.对齐方式(7);
-        今日领币标.字体大小(u516cu7528u6a21u5757.字体10);
+        今日领币标.字体大小(CommonModule.字体10);
         今日领币标.字体颜色(注册人数标.字体颜色());
         今日领币标.顶边(统计创始.顶边() + 像素转换(5));
         今日领币标.高度(今日领币标.取高度());
@@ -734,9 +734,9 @@ public class u4ea4u6613u5e02u573a extends u7a97u53e3Impl {
         今日领币标.置组件索引(105);
         今日领币标.绑定事件(事件监听器1);
 
-        今日领币.标题(u516cu7528u6a21u5757.我的金币剩余);
+        今日领币.标题(CommonModule.我的金币剩余);
         今日领币.对齐方式(7);
-        今日领币.字体大小(u516cu7528u6a21u5757.字体12);
+        今日领币.字体大小(CommonModule.字体12);
         今日领币.字体颜色(注册人数.字体颜色());
         今日领币.粗体(注册人数.粗体());
         今日领币.顶边(今日领币标.顶边() + 今日领币标.高度() + 像素转换(3));
@@ -748,7 +748,7 @@ public class u4ea4u6613u5e02u573a extends u7a97u53e3Impl {
 
         今日出售标.标题("我的鱼卵");
         今日出售标.对齐方式(7);
-        今日出售标.字体大小(u516cu7528u6a21u5757.字体10);
+        今日出售标.字体大小(CommonModule.字体10);
         今日出售标.字体颜色(注册人数标.字体颜色());
         今日出售标.顶边(统计当日.顶边() + 像素转换(5));
         今日出售标.高度(今日出售标.取高度());
@@ -757,9 +757,9 @@ public class u4ea4u6613u5e02u573a extends u7a97u53e3Impl {
         今日出售标.置组件索引(106);
         今日出售标.绑定事件(事件监听器1);
 
-        今日出售.标题(u516cu7528u6a21u5757.我的鱼卵剩余);
+        今日出售.标题(CommonModule.我的鱼卵剩余);
         今日出售.对齐方式(7);
-        今日出售.字体大小(u516cu7528u6a21u5757.字体12);
+        今日出售.字体大小(CommonModule.字体12);
         今日出售.字体颜色(注册人数.字体颜色());
         今日出售.粗体(注册人数.粗体());
         今日出售.顶边(今日出售标.顶边() + 今日出售标.高度() + 像素转换(3));
@@ -771,7 +771,7 @@ public class u4ea4u6613u5e02u573a extends u7a97u53e3Impl {
 
         滚动标签1.背景颜色(-1);
         滚动标签1.字体颜色(-13421773);
-        滚动标签1.字体大小(u516cu7528u6a21u5757.字体8);
+        滚动标签1.字体大小(CommonModule.字体8);
         滚动标签1.左边(统计栏1.左边());
         滚动标签1.顶边(统计栏1.顶边() + 统计栏1.高度() + 像素转换(4));
         滚动标签1.宽度(IntegerVariant.getIntegerVariant(统计面板.宽度())
@@ -789,7 +789,7 @@ public class u4ea4u6613u5e02u573a extends u7a97u53e3Impl {
         求购标题.背景颜色(0);
         求购标题.标题("求购鱼卵订单");
         求购标题.对齐方式(4);
-        求购标题.字体大小(u516cu7528u6a21u5757.字体13);
+        求购标题.字体大小(CommonModule.字体13);
         求购标题.字体颜色(-13421773);
         求购标题.粗体(true);
         求购标题.左边((int) (交易市场底图.宽度() / 27.77777777777778));
@@ -819,7 +819,7 @@ public class u4ea4u6613u5e02u573a extends u7a97u53e3Impl {
                 .mul(ByteVariant.getByteVariant((byte) 2))).getInteger());
         搜素编辑框.宽度(IntegerVariant.getIntegerVariant(搜素编辑框.高度())
                 .mul(DoubleVariant.getDoubleVariant(6.071428571428571)).getInteger());
-        搜素编辑框.字体大小(u516cu7528u6a21u5757.字体10);
+        搜素编辑框.字体大小(CommonModule.字体10);
         搜素编辑框.字体颜色(-13421773);
         搜素编辑框.输入方式(2);
         搜素编辑框.对齐方式(4);
@@ -849,7 +849,7 @@ public class u4ea4u6613u5e02u573a extends u7a97u53e3Impl {
      * same seven-part layout.
      */
     public void 刷新统计信息() {
-        String[] 统计数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.统计信息源码, "|");
+        String[] 统计数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(CommonModule.统计信息源码, "|");
         注册人数.标题(统计数据[0]);
         本月注册人数.标题(统计数据[1]);
         统计领币.标题(统计数据[2]);
@@ -866,14 +866,14 @@ public class u4ea4u6613u5e02u573a extends u7a97u53e3Impl {
     }
 
     /**
-     * Rebuilds the order list from 搜素源码 when 是否搜素 is not 否, else from u516cu7528u6a21u5757.求购订单源码.
+     * Rebuilds the order list from 搜素源码 when 是否搜素 is not 否, else from CommonModule.求购订单源码.
      * Orders are split by <br> and fields by |.
      */
     public void 分析求购订单() {
         // 判断当前订单源码
         if (是否搜素.equals("否")) {
-            if (!当前源码.equals(u516cu7528u6a21u5757.求购订单源码)) {
-                当前源码 = u516cu7528u6a21u5757.求购订单源码;
+            if (!当前源码.equals(CommonModule.求购订单源码)) {
+                当前源码 = CommonModule.求购订单源码;
             }
         } else if (!当前源码.equals(搜素源码)) {
             当前源码 = 搜素源码;
@@ -914,7 +914,7 @@ public class u4ea4u6613u5e02u573a extends u7a97u53e3Impl {
         没有标签.背景颜色(0);
         没有标签.标题("暂无求购订单");
         没有标签.对齐方式(7);
-        没有标签.字体大小(u516cu7528u6a21u5757.字体12);
+        没有标签.字体大小(CommonModule.字体12);
         没有标签.字体颜色(-5592406);
     }
 
@@ -976,7 +976,7 @@ public class u4ea4u6613u5e02u573a extends u7a97u53e3Impl {
         订单标题.背景颜色(0);
         订单标题.标题(订单号);
         订单标题.对齐方式(4);
-        订单标题.字体大小(u516cu7528u6a21u5757.字体12);
+        订单标题.字体大小(CommonModule.字体12);
         订单标题.字体颜色(-13421773);
         订单标题.左边(IntegerVariant.getIntegerVariant(商家头像.左边() + 商家头像.宽度())
                 .add(DoubleVariant.getDoubleVariant(交易底图.宽度() / 36.0)).getInteger());
@@ -996,7 +996,7 @@ public class u4ea4u6613u5e02u573a extends u7a97u53e3Impl {
         特权标签.背景颜色(0);
         特权标签.标题("特权");
         特权标签.对齐方式(7);
-        特权标签.字体大小(u516cu7528u6a21u5757.字体9);
+        特权标签.字体大小(CommonModule.字体9);
         特权标签.左边(特权背景图.左边());
         特权标签.高度(特权背景图.高度());
         特权标签.宽度(特权背景图.宽度());
@@ -1006,7 +1006,7 @@ public class u4ea4u6613u5e02u573a extends u7a97u53e3Impl {
         鱼卵标签.背景颜色(0);
         鱼卵标签.标题("鱼卵：" + 鱼卵数量);
         鱼卵标签.对齐方式(10);
-        鱼卵标签.字体大小(u516cu7528u6a21u5757.字体12);
+        鱼卵标签.字体大小(CommonModule.字体12);
         鱼卵标签.高度(订单标题.高度());
         鱼卵标签.宽度(鱼卵标签.取宽度());
         鱼卵标签.顶边(订单标题.顶边() - 像素转换(5));
@@ -1027,7 +1027,7 @@ public class u4ea4u6613u5e02u573a extends u7a97u53e3Impl {
         出售按钮.标题("出    售");
         出售按钮.粗体(true);
         出售按钮.对齐方式(7);
-        出售按钮.字体大小(u516cu7528u6a21u5757.字体11);
+        出售按钮.字体大小(CommonModule.字体11);
         出售按钮.左边(出售按钮图.左边());
         出售按钮.高度(出售按钮图.高度());
         出售按钮.宽度(出售按钮图.宽度());
@@ -1039,7 +1039,7 @@ public class u4ea4u6613u5e02u573a extends u7a97u53e3Impl {
         单价标签.背景颜色(0);
         单价标签.标题("单价：" + 单价 + " 元");
         单价标签.对齐方式(4);
-        单价标签.字体大小(u516cu7528u6a21u5757.字体9);
+        单价标签.字体大小(CommonModule.字体9);
         单价标签.字体颜色(-5592406);
         单价标签.左边(订单标题.左边());
         单价标签.高度(订单标题.高度());
@@ -1162,46 +1162,46 @@ public class u4ea4u6613u5e02u573a extends u7a97u53e3Impl {
                 // from 提交项目.
                 提交项目 = "搜素订单";
                 u5bf9u8bddu6846u7c7b.显示进度对话框("正在搜素订单……");
-                多线程_提交数据.开始发送网络数据4(u516cu7528u6a21u5757.官方网址 + "jiaoyi.php",
-                        "shouji=" + u516cu7528u6a21u5757.我的手机号码
-                        + "&shibiema=" + u516cu7528u6a21u5757.手机识别码
+                多线程_提交数据.开始发送网络数据4(CommonModule.官方网址 + "jiaoyi.php",
+                        "shouji=" + CommonModule.我的手机号码
+                        + "&shibiema=" + CommonModule.手机识别码
                         + "&dingdanhao=" + 搜素编辑框.内容()
                         + "&cid=2", "UTF-8");
             }
         } else if (IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) 102)) == 0) {
             提交项目 = "养鱼";
             u5bf9u8bddu6846u7c7b.显示进度对话框("正在获取数据……");
-            多线程_提交数据.开始发送网络数据4(u516cu7528u6a21u5757.官方网址 + "yangyu.php",
-                    "shouji=" + u516cu7528u6a21u5757.我的手机号码
-                    + "&shibiema=" + u516cu7528u6a21u5757.手机识别码
+            多线程_提交数据.开始发送网络数据4(CommonModule.官方网址 + "yangyu.php",
+                    "shouji=" + CommonModule.我的手机号码
+                    + "&shibiema=" + CommonModule.手机识别码
                     + "&cid=1", "UTF-8");
         } else if (IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) 103)) == 0) {
             提交项目 = "进入发布求购";
             u5bf9u8bddu6846u7c7b.显示进度对话框("正在获取数据……");
-            多线程_提交数据.开始发送网络数据4(u516cu7528u6a21u5757.官方网址 + "jiaoyi.php",
-                    "shouji=" + u516cu7528u6a21u5757.我的手机号码
-                    + "&shibiema=" + u516cu7528u6a21u5757.手机识别码
+            多线程_提交数据.开始发送网络数据4(CommonModule.官方网址 + "jiaoyi.php",
+                    "shouji=" + CommonModule.我的手机号码
+                    + "&shibiema=" + CommonModule.手机识别码
                     + "&cid=6", "UTF-8");
         } else if (IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) 104)) == 0) {
             提交项目 = "进入订单详情";
             u5bf9u8bddu6846u7c7b.显示进度对话框("正在获取数据……");
-            多线程_提交数据.开始发送网络数据4(u516cu7528u6a21u5757.官方网址 + "xiangqing.php",
-                    "shouji=" + u516cu7528u6a21u5757.我的手机号码
-                    + "&shibiema=" + u516cu7528u6a21u5757.手机识别码
+            多线程_提交数据.开始发送网络数据4(CommonModule.官方网址 + "xiangqing.php",
+                    "shouji=" + CommonModule.我的手机号码
+                    + "&shibiema=" + CommonModule.手机识别码
                     + "&cid=1", "UTF-8");
         } else if (IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) 105)) == 0) {
             提交项目 = "进入金币详情";
             u5bf9u8bddu6846u7c7b.显示进度对话框("正在获取数据……");
-            多线程_提交数据.开始发送网络数据4(u516cu7528u6a21u5757.官方网址 + "xiangqing.php",
-                    "shouji=" + u516cu7528u6a21u5757.我的手机号码
-                    + "&shibiema=" + u516cu7528u6a21u5757.手机识别码
+            多线程_提交数据.开始发送网络数据4(CommonModule.官方网址 + "xiangqing.php",
+                    "shouji=" + CommonModule.我的手机号码
+                    + "&shibiema=" + CommonModule.手机识别码
                     + "&cid=2", "UTF-8");
         } else if (IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) 106)) == 0) {
             提交项目 = "进入鱼卵详情";
             u5bf9u8bddu6846u7c7b.显示进度对话框("正在获取数据……");
-            多线程_提交数据.开始发送网络数据4(u516cu7528u6a21u5757.官方网址 + "xiangqing.php",
-                    "shouji=" + u516cu7528u6a21u5757.我的手机号码
-                    + "&shibiema=" + u516cu7528u6a21u5757.手机识别码
+            多线程_提交数据.开始发送网络数据4(CommonModule.官方网址 + "xiangqing.php",
+                    "shouji=" + CommonModule.我的手机号码
+                    + "&shibiema=" + CommonModule.手机识别码
                     + "&cid=3", "UTF-8");
         } else {
             // 其余索引为订单序号
@@ -1210,14 +1210,14 @@ public class u4ea4u6613u5e02u573a extends u7a97u53e3Impl {
             // The row is looked up again by re-splitting 当前源码, so 当前源码 must not change between
             // building the rows and this tap; 分析求购订单 replaces both together. Field 5 is the coins
             // needed and field 6 the order number sent with cid=3.
-            u516cu7528u6a21u5757.交易选择需要金币 = 订单信息[5];
-            u516cu7528u6a21u5757.交易选择订单号 = 订单信息[6];
+            CommonModule.交易选择需要金币 = 订单信息[5];
+            CommonModule.交易选择订单号 = 订单信息[6];
             提交项目 = "查询订单";
             u5bf9u8bddu6846u7c7b.显示进度对话框("正在查询订单……");
-            多线程_提交数据.开始发送网络数据4(u516cu7528u6a21u5757.官方网址 + "jiaoyi.php",
-                    "shouji=" + u516cu7528u6a21u5757.我的手机号码
-                    + "&shibiema=" + u516cu7528u6a21u5757.手机识别码
-                    + "&dingdanhao=" + u516cu7528u6a21u5757.交易选择订单号
+            多线程_提交数据.开始发送网络数据4(CommonModule.官方网址 + "jiaoyi.php",
+                    "shouji=" + CommonModule.我的手机号码
+                    + "&shibiema=" + CommonModule.手机识别码
+                    + "&dingdanhao=" + CommonModule.交易选择订单号
                     + "&cid=3", "UTF-8");
         }
     }
@@ -1228,26 +1228,26 @@ public class u4ea4u6613u5e02u573a extends u7a97u53e3Impl {
      */
     public void 出售弹窗取消$被单击() {
         提交项目 = "取消订单";
-        多线程_提交数据.开始发送网络数据4(u516cu7528u6a21u5757.官方网址 + "jiaoyi.php",
-                "shouji=" + u516cu7528u6a21u5757.我的手机号码
-                + "&shibiema=" + u516cu7528u6a21u5757.手机识别码
-                + "&dingdanhao=" + u516cu7528u6a21u5757.交易选择订单号
+        多线程_提交数据.开始发送网络数据4(CommonModule.官方网址 + "jiaoyi.php",
+                "shouji=" + CommonModule.我的手机号码
+                + "&shibiema=" + CommonModule.手机识别码
+                + "&dingdanhao=" + CommonModule.交易选择订单号
                 + "&cid=4", "UTF-8");
     }
 
     public void 出售弹窗确定$被单击() {
         // Both strings are converted with 到数值; the sale is sent when the balance is at least the
         // amount needed, equal amounts included.
-        if (u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.我的金币剩余)
-                < u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.交易选择需要金币)) {
+        if (u8f6cu6362u64cdu4f5c.到数值(CommonModule.我的金币剩余)
+                < u8f6cu6362u64cdu4f5c.到数值(CommonModule.交易选择需要金币)) {
             u5e94u7528u64cdu4f5c.弹出提示("金币不足");
         } else {
             提交项目 = "出售金币";
             u5bf9u8bddu6846u7c7b.显示进度对话框("正在出售金币……");
-            多线程_提交数据.开始发送网络数据4(u516cu7528u6a21u5757.官方网址 + "jiaoyi.php",
-                    "shouji=" + u516cu7528u6a21u5757.我的手机号码
-                    + "&shibiema=" + u516cu7528u6a21u5757.手机识别码
-                    + "&dingdanhao=" + u516cu7528u6a21u5757.交易选择订单号
+            多线程_提交数据.开始发送网络数据4(CommonModule.官方网址 + "jiaoyi.php",
+                    "shouji=" + CommonModule.我的手机号码
+                    + "&shibiema=" + CommonModule.手机识别码
+                    + "&dingdanhao=" + CommonModule.交易选择订单号
                     + "&cid=5", "UTF-8");
         }
     }
@@ -1262,7 +1262,7 @@ public class u4ea4u6613u5e02u573a extends u7a97u53e3Impl {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(返回,
                 "账号已被冻结|", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
-            u516cu7528u6a21u5757.自动获取数据 = "否";
+            CommonModule.自动获取数据 = "否";
             // 淡漠ID records which info box is open; 淡漠_仿快手信息框1$按钮被单击 acts only on 10001.
             淡漠ID = 10001;
             // A frozen reply is |-separated with at least five parts: 1 freeze time, 2 unfreeze
@@ -1274,25 +1274,25 @@ public class u4ea4u6613u5e02u573a extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登录账号"));
         } else if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(返回,
                 "平台维护中", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
-            u516cu7528u6a21u5757.自动获取数据 = "否";
+            CommonModule.自动获取数据 = "否";
             u5bf9u8bddu6846u7c7b.信息框("平台维护中", "为保证数据安全，请稍后再来！", "退出平台");
             u5e94u7528u64cdu4f5c.结束程序();
         } else if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(返回,
                 "登录已过期", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
             u5e94u7528u64cdu4f5c.弹出提示("登录已过期");
-            u516cu7528u6a21u5757.自动获取数据 = "否";
+            CommonModule.自动获取数据 = "否";
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登录账号"));
         } else if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(返回, "获取正常", 0))
                 .cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
             // Successful replies are <p>-separated. Part 1 is the profile passed to 分析我的资料; parts
             // from 2 on depend on 提交项目.
             String[] 返回数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(返回, "<p>");
-            u516cu7528u6a21u5757.分析我的资料(返回数据[1]);
+            CommonModule.分析我的资料(返回数据[1]);
             // 按提交项目处理返回数据
             if (提交项目.equals("养鱼")) {
-                u516cu7528u6a21u5757.当前养鱼记录 = 返回数据[2];
-                u516cu7528u6a21u5757.选择今日可领币 = 返回数据[3];
-                u516cu7528u6a21u5757.进入养鱼窗口 = "交易市场";
+                CommonModule.当前养鱼记录 = 返回数据[2];
+                CommonModule.选择今日可领币 = 返回数据[3];
+                CommonModule.进入养鱼窗口 = "交易市场";
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("养鱼中心"));
             } else if (提交项目.equals("搜素订单")) {
                 // 是否搜素 is already 是 here, so 分析求购订单 picks up 搜素源码.
@@ -1300,17 +1300,17 @@ public class u4ea4u6613u5e02u573a extends u7a97u53e3Impl {
                 搜素编辑框.内容("");
                 分析求购订单();
             } else if (提交项目.equals("查询订单")) {
-                u516cu7528u6a21u5757.交易选择获得现金 = 返回数据[2];
-                出售弹窗需要金币.标题(u516cu7528u6a21u5757.交易选择需要金币 + "金币");
+                CommonModule.交易选择获得现金 = 返回数据[2];
+                出售弹窗需要金币.标题(CommonModule.交易选择需要金币 + "金币");
                 出售弹窗需要金币.高度(出售弹窗标题.取高度());
                 出售弹窗需要金币.宽度(出售弹窗标题.取宽度());
                 出售弹窗需要金币.左边((int) (出售弹窗底图.宽度() / 2.0 - 出售弹窗需要金币.宽度() / 2.0));
-                出售弹窗手续费.标题("您是 " + u516cu7528u6a21u5757.我的等级 + " 出售手续费："
-                        + u516cu7528u6a21u5757.我的手续费 + "%");
+                出售弹窗手续费.标题("您是 " + CommonModule.我的等级 + " 出售手续费："
+                        + CommonModule.我的手续费 + "%");
                 出售弹窗手续费.宽度(出售弹窗手续费.取宽度());
                 出售弹窗手续费.左边((int) (出售弹窗底图.宽度() / 2.0 - 出售弹窗手续费.宽度() / 2.0));
                 出售弹窗手续费.高度(出售弹窗手续费.取高度());
-                出售弹窗获得现金.标题("本次出售获得 " + u516cu7528u6a21u5757.交易选择获得现金 + " 元");
+                出售弹窗获得现金.标题("本次出售获得 " + CommonModule.交易选择获得现金 + " 元");
                 出售弹窗获得现金.宽度(出售弹窗获得现金.取宽度());
                 出售弹窗获得现金.左边((int) (出售弹窗底图.宽度() / 2.0 - 出售弹窗获得现金.宽度() / 2.0));
                 出售弹窗获得现金.高度(出售弹窗获得现金.取高度());
@@ -1326,45 +1326,45 @@ public class u4ea4u6613u5e02u573a extends u7a97u53e3Impl {
                 高级对话框1.关闭对话框();
             } else if (提交项目.equals("出售金币")) {
                 // Back to the global list. The next timer tick rebuilds it if 当前源码 differs from
-                // u516cu7528u6a21u5757.求购订单源码.
+                // CommonModule.求购订单源码.
                 是否搜素 = "否";
                 是否弹窗 = "假";
                 出售弹窗.可视(false);
                 高级对话框1.关闭对话框();
                 u5e94u7528u64cdu4f5c.弹出提示("出售成功");
             } else if (提交项目.equals("进入发布求购")) {
-                u516cu7528u6a21u5757.发布求购信息源码 = 返回数据[2];
-                u516cu7528u6a21u5757.历史发布求购信息源码 = 返回数据[3];
+                CommonModule.发布求购信息源码 = 返回数据[2];
+                CommonModule.历史发布求购信息源码 = 返回数据[3];
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("发布求购"));
             } else if (提交项目.equals("进入订单详情")) {
-                u516cu7528u6a21u5757.求购历史全部源码 = 返回数据[2];
-                u516cu7528u6a21u5757.求购历史求购源码 = 返回数据[3];
-                u516cu7528u6a21u5757.求购历史出售源码 = 返回数据[4];
-                u516cu7528u6a21u5757.求购历史撤销源码 = 返回数据[5];
-                u516cu7528u6a21u5757.全历史详情 = "求购订单详情";
+                CommonModule.求购历史全部源码 = 返回数据[2];
+                CommonModule.求购历史求购源码 = 返回数据[3];
+                CommonModule.求购历史出售源码 = 返回数据[4];
+                CommonModule.求购历史撤销源码 = 返回数据[5];
+                CommonModule.全历史详情 = "求购订单详情";
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("求购订单详情"));
             } else if (提交项目.equals("进入金币详情")) {
-                u516cu7528u6a21u5757.我的显示条数记录 = 返回数据[2];
-                u516cu7528u6a21u5757.我的金币全部源码 = 返回数据[3];
-                u516cu7528u6a21u5757.我的金币收入源码 = 返回数据[4];
-                u516cu7528u6a21u5757.我的金币支出源码 = 返回数据[5];
-                u516cu7528u6a21u5757.全历史详情 = "金币详情";
+                CommonModule.我的显示条数记录 = 返回数据[2];
+                CommonModule.我的金币全部源码 = 返回数据[3];
+                CommonModule.我的金币收入源码 = 返回数据[4];
+                CommonModule.我的金币支出源码 = 返回数据[5];
+                CommonModule.全历史详情 = "金币详情";
                 // 我的显示条数记录 must hold at least two |-separated parts.
-                String[] 显示条数 = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.我的显示条数记录,
+                String[] 显示条数 = (String[]) u6587u672cu64cdu4f5c.分割文本(CommonModule.我的显示条数记录,
                         "|");
-                u516cu7528u6a21u5757.显示条数1 = 显示条数[0];
-                u516cu7528u6a21u5757.显示条数2 = 显示条数[1];
+                CommonModule.显示条数1 = 显示条数[0];
+                CommonModule.显示条数2 = 显示条数[1];
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("求购订单详情"));
             } else if (提交项目.equals("进入鱼卵详情")) {
-                u516cu7528u6a21u5757.我的显示条数记录 = 返回数据[2];
-                u516cu7528u6a21u5757.我的鱼卵全部源码 = 返回数据[3];
-                u516cu7528u6a21u5757.我的鱼卵收入源码 = 返回数据[4];
-                u516cu7528u6a21u5757.我的鱼卵支出源码 = 返回数据[5];
-                u516cu7528u6a21u5757.全历史详情 = "鱼卵详情";
-                String[] 显示条数 = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.我的显示条数记录,
+                CommonModule.我的显示条数记录 = 返回数据[2];
+                CommonModule.我的鱼卵全部源码 = 返回数据[3];
+                CommonModule.我的鱼卵收入源码 = 返回数据[4];
+                CommonModule.我的鱼卵支出源码 = 返回数据[5];
+                CommonModule.全历史详情 = "鱼卵详情";
+                String[] 显示条数 = (String[]) u6587u672cu64cdu4f5c.分割文本(CommonModule.我的显示条数记录,
                         "|");
-                u516cu7528u6a21u5757.显示条数1 = 显示条数[0];
-                u516cu7528u6a21u5757.显示条数2 = 显示条数[1];
+                CommonModule.显示条数1 = 显示条数[0];
+                CommonModule.显示条数2 = 显示条数[1];
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("求购订单详情"));
             }
         } else if (返回.equals("")) {
@@ -1375,26 +1375,26 @@ public class u4ea4u6613u5e02u573a extends u7a97u53e3Impl {
     }
 
     /**
-     * Does nothing unless u516cu7528u6a21u5757.自动获取数据 is 是; the error branches set it to 否. The
+     * Does nothing unless CommonModule.自动获取数据 is 是; the error branches set it to 否. The
      * list and statistics refresh only after the first build and only when their source text
      * changed. A search result is never replaced while 是否搜素 is 是.
      */
     public void 时钟_自动刷新$周期事件() {
-        if (u516cu7528u6a21u5757.自动获取数据.equals("是")) {
+        if (CommonModule.自动获取数据.equals("是")) {
             if (是否首次.equals("否")) {
-                if (!当前源码.equals(u516cu7528u6a21u5757.求购订单源码) && 是否搜素.equals("否")) {
+                if (!当前源码.equals(CommonModule.求购订单源码) && 是否搜素.equals("否")) {
                     分析求购订单();
                 }
-                if (!当前统计信息源码.equals(u516cu7528u6a21u5757.统计信息源码)) {
-                    当前统计信息源码 = u516cu7528u6a21u5757.统计信息源码;
+                if (!当前统计信息源码.equals(CommonModule.统计信息源码)) {
+                    当前统计信息源码 = CommonModule.统计信息源码;
                     刷新统计信息();
                 }
             }
             // These labels are rewritten every tick regardless of 是否首次; they are created in
             // 分析统计信息.
-            今日领币.标题(u516cu7528u6a21u5757.我的金币剩余);
-            今日出售.标题(u516cu7528u6a21u5757.我的鱼卵剩余);
-            开业倒计时标.标题(u516cu7528u6a21u5757.开业倒计时);
+            今日领币.标题(CommonModule.我的金币剩余);
+            今日出售.标题(CommonModule.我的鱼卵剩余);
+            开业倒计时标.标题(CommonModule.开业倒计时);
         }
     }
 
@@ -1419,9 +1419,9 @@ public class u4ea4u6613u5e02u573a extends u7a97u53e3Impl {
             if (IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
                 u5bf9u8bddu6846u7c7b.显示进度对话框("正在出售金币……");
                 // Uses 多线程_下导航, so the reply goes to its own handler and does not depend on 提交项目.
-                多线程_下导航.开始发送网络数据4(u516cu7528u6a21u5757.官方网址 + "huodong.php",
-                        "shouji=" + u516cu7528u6a21u5757.我的手机号码
-                        + "&shibiema=" + u516cu7528u6a21u5757.手机识别码
+                多线程_下导航.开始发送网络数据4(CommonModule.官方网址 + "huodong.php",
+                        "shouji=" + CommonModule.我的手机号码
+                        + "&shibiema=" + CommonModule.手机识别码
                         + "&cid=1", "UTF-8");
             } else if (IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("个人中心"));
@@ -1438,7 +1438,7 @@ public class u4ea4u6613u5e02u573a extends u7a97u53e3Impl {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(返回,
                 "账号已被冻结|", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
-            u516cu7528u6a21u5757.自动获取数据 = "否";
+            CommonModule.自动获取数据 = "否";
             淡漠ID = 10001;
             String[] 冻结信息 = (String[]) u6587u672cu64cdu4f5c.分割文本(返回, "|");
             淡漠_仿快手信息框1.显示信息框("该账号已被冻结",
@@ -1447,19 +1447,19 @@ public class u4ea4u6613u5e02u573a extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登录账号"));
         } else if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(返回,
                 "平台维护中", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
-            u516cu7528u6a21u5757.自动获取数据 = "否";
+            CommonModule.自动获取数据 = "否";
             u5bf9u8bddu6846u7c7b.信息框("平台维护中", "为保证数据安全，请稍后再来！", "退出平台");
             u5e94u7528u64cdu4f5c.结束程序();
         } else if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(返回,
                 "登录已过期", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
             u5e94u7528u64cdu4f5c.弹出提示("登录已过期");
-            u516cu7528u6a21u5757.自动获取数据 = "否";
+            CommonModule.自动获取数据 = "否";
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登录账号"));
         } else if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(返回, "获取正常", 0))
                 .cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
             String[] 返回数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(返回, "<p>");
-            u516cu7528u6a21u5757.分析我的资料(返回数据[1]);
-            u516cu7528u6a21u5757.活动源码 = 返回数据[2];
+            CommonModule.分析我的资料(返回数据[1]);
+            CommonModule.活动源码 = 返回数据[2];
             // A part 2 of 无 means nothing to show, so the window is not switched; 活动源码 is still
             // overwritten.
             if (!返回数据[2].equals("无")) {

@@ -237,7 +237,7 @@ public class u517bu9c7cu4e2du5fc3 extends u7a97u53e3Impl {
 				.sub(IntegerVariant.getIntegerVariant(像素转换(15))).getInteger());
 		弹窗我的鱼卵.背景颜色(0);
 		弹窗我的鱼卵.对齐方式(5);
-		弹窗我的鱼卵.字体大小(u516cu7528u6a21u5757.字体11);
+		弹窗我的鱼卵.字体大小(CommonModule.字体11);
 		弹窗我的鱼卵.字体颜色(-5592406);
 		弹窗我的金币.顶边(弹窗我的鱼卵.顶边());
 		弹窗我的金币.左边(弹窗我的鱼卵.左边() + 弹窗我的鱼卵.宽度());
@@ -256,7 +256,7 @@ public class u517bu9c7cu4e2du5fc3 extends u7a97u53e3Impl {
 		弹窗鱼名称.高度((int) (弹窗底图.高度() / 2.9 / 3.0));
 		弹窗鱼名称.背景颜色(0);
 		弹窗鱼名称.对齐方式(6);
-		弹窗鱼名称.字体大小(u516cu7528u6a21u5757.字体13);
+		弹窗鱼名称.字体大小(CommonModule.字体13);
 		弹窗鱼名称.粗体(true);
 		弹窗鱼名称.字体颜色(-13421773);
 		弹窗下提示.顶边(弹窗鱼名称.顶边() + 弹窗鱼名称.高度());
@@ -265,7 +265,7 @@ public class u517bu9c7cu4e2du5fc3 extends u7a97u53e3Impl {
 		弹窗下提示.高度(弹窗鱼名称.高度());
 		弹窗下提示.背景颜色(0);
 		弹窗下提示.对齐方式(弹窗鱼名称.对齐方式());
-		弹窗下提示.字体大小(u516cu7528u6a21u5757.字体13);
+		弹窗下提示.字体大小(CommonModule.字体13);
 		弹窗下提示.字体颜色(-65536);
 		弹窗下提示.粗体(true);
 		弹窗下提示1.顶边(弹窗下提示.顶边() + 弹窗下提示.高度());
@@ -288,7 +288,7 @@ public class u517bu9c7cu4e2du5fc3 extends u7a97u53e3Impl {
 		弹窗取消按钮.左边(IntegerVariant.getIntegerVariant(弹窗底图.左边())
 				.add(DoubleVariant.getDoubleVariant(弹窗底图.宽度() / 20.0)).getInteger());
 		弹窗取消按钮.背景颜色(0);
-		弹窗取消按钮.字体大小(u516cu7528u6a21u5757.字体12);
+		弹窗取消按钮.字体大小(CommonModule.字体12);
 		弹窗取消按钮.对齐方式(7);
 		弹窗取消按钮.字体颜色(-13421773);
 		弹窗取消按钮.图片("yangyu/tanchuangqx1.png");
@@ -301,7 +301,7 @@ public class u517bu9c7cu4e2du5fc3 extends u7a97u53e3Impl {
 				- 弹窗确定按钮.宽度());
 		弹窗确定按钮.左边(确定按钮右边.sub(DoubleVariant.getDoubleVariant(弹窗底图.宽度() / 20.0)).getInteger());
 		弹窗确定按钮.背景颜色(0);
-		弹窗确定按钮.字体大小(u516cu7528u6a21u5757.字体12);
+		弹窗确定按钮.字体大小(CommonModule.字体12);
 		弹窗确定按钮.对齐方式(7);
 		弹窗确定按钮.字体颜色(-1);
 		弹窗确定按钮.图片("yangyu/tanchuangqd1.png");
@@ -350,7 +350,7 @@ public class u517bu9c7cu4e2du5fc3 extends u7a97u53e3Impl {
 		鱼图标1.高度(像素转换(32));
 		鱼图标1.标题("鱼");
 		鱼图标1.背景颜色(-16721681);
-		鱼图标1.字体大小(u516cu7528u6a21u5757.字体10);
+		鱼图标1.字体大小(CommonModule.字体10);
 		鱼图标1.字体颜色(-1);
 		鱼图标1.对齐方式(7);
 		鱼图标1.粗体(true);
@@ -407,9 +407,9 @@ public class u517bu9c7cu4e2du5fc3 extends u7a97u53e3Impl {
 		当前顶部 = 鱼图标1.顶边() + 鱼图标1.高度();
 		// "无" or an empty record leaves only the header; the footer text also stays out because
 		// 添加记录 is never called.
-		if (!u516cu7528u6a21u5757.当前养鱼记录.equals("无")
-				&& !u516cu7528u6a21u5757.当前养鱼记录.equals("")) {
-			分割类型 = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.当前养鱼记录, "<br>");
+		if (!CommonModule.当前养鱼记录.equals("无")
+				&& !CommonModule.当前养鱼记录.equals("")) {
+			分割类型 = (String[]) u6587u672cu64cdu4f5c.分割文本(CommonModule.当前养鱼记录, "<br>");
 			总数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割类型));
 			数量 = 0;
 			y = 0;
@@ -477,7 +477,7 @@ public class u517bu9c7cu4e2du5fc3 extends u7a97u53e3Impl {
 		鱼名称.高度(鱼图标.高度());
 		鱼名称.标题(名称);
 		鱼名称.背景颜色(-1);
-		鱼名称.字体大小(u516cu7528u6a21u5757.字体10);
+		鱼名称.字体大小(CommonModule.字体10);
 		鱼名称.对齐方式(7);
 		鱼名称.字体颜色(-13421773);
 		鱼名称.粗体(false);
@@ -567,7 +567,7 @@ public class u517bu9c7cu4e2du5fc3 extends u7a97u53e3Impl {
 			说明底板.背景颜色(-1);
 			说明标签.标题("\n1、如何获得鱼卵？\n        答：鱼卵获得唯一方式为市场求购。\n\n2、鱼的收益是多少？\n        答：鱼的收益根据鱼的等级而定，等级越高收益越多。\n\n3、领币次数领完后，鱼还存在吗？\n        答：收益鱼产完币后自动消失，需要重新领养。");
 			说明标签.背景颜色(-1);
-			说明标签.字体大小(u516cu7528u6a21u5757.字体11);
+			说明标签.字体大小(CommonModule.字体11);
 			说明标签.字体颜色(-13421773);
 			说明标签.对齐方式(3);
 			说明标签.左边(说明底板.左边() + 像素转换(6));
@@ -586,7 +586,7 @@ public class u517bu9c7cu4e2du5fc3 extends u7a97u53e3Impl {
 	 * by 进入删除鱼.
 	 */
 	public void 事件监听器1$被单击(int 组件索引) {
-		String[] 分割数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(((String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.当前养鱼记录,
+		String[] 分割数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(((String[]) u6587u672cu64cdu4f5c.分割文本(CommonModule.当前养鱼记录,
 				"<br>"))[组件索引], "|");
 		// Record fields split by "|": 0 name, 1 eggs needed, 2 times claimed, 3 times claimable, 4
 		// coins per claim, 5 icon file, 7 state. A record needs at least eight fields.
@@ -613,8 +613,8 @@ public class u517bu9c7cu4e2du5fc3 extends u7a97u53e3Impl {
 	 */
 	public void 分析领币还是领养() {
 		弹窗鱼图.图像("yangyu/" + 选择鱼图标);
-		弹窗我的鱼卵.标题("鱼卵 " + u516cu7528u6a21u5757.我的鱼卵剩余);
-		弹窗我的金币.标题("金币 " + u516cu7528u6a21u5757.我的金币剩余);
+		弹窗我的鱼卵.标题("鱼卵 " + CommonModule.我的鱼卵剩余);
+		弹窗我的金币.标题("金币 " + CommonModule.我的金币剩余);
 		if (领币还是领养.equals("领养")) {
 			弹窗鱼名称.标题(选择鱼名称 + "  (尚未领养)");
 			弹窗下提示.标题("领养消耗鱼卵");
@@ -625,7 +625,7 @@ public class u517bu9c7cu4e2du5fc3 extends u7a97u53e3Impl {
 			if (领币还是领养.equals("领币")) {
 				弹窗鱼名称.标题("领取所有收益每日未领金币");
 				弹窗下提示.标题("今日尚有未领金币");
-				弹窗下提示1.标题(u516cu7528u6a21u5757.选择今日可领币);
+				弹窗下提示1.标题(CommonModule.选择今日可领币);
 				弹窗取消按钮.标题("暂不领取");
 				弹窗确定按钮.标题("一键领取");
 			}
@@ -644,18 +644,18 @@ public class u517bu9c7cu4e2du5fc3 extends u7a97u53e3Impl {
 		高级对话框1.关闭对话框();
 		if (领币还是领养.equals("领养")) {
 			// Compared as numbers, not strings. Too few eggs shows "鱼卵不足" and sends nothing.
-			if (u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.我的鱼卵剩余) < u8f6cu6362u64cdu4f5c.到数值(选择鱼需要鱼卵)) {
+			if (u8f6cu6362u64cdu4f5c.到数值(CommonModule.我的鱼卵剩余) < u8f6cu6362u64cdu4f5c.到数值(选择鱼需要鱼卵)) {
 				u5e94u7528u64cdu4f5c.弹出提示("鱼卵不足");
 			} else {
 				u5bf9u8bddu6846u7c7b.显示进度对话框("正在领养收益鱼……");
 				// cid=2 adopts the named fish. cid=3 below claims for the account and sends no
 				// fish name. Values go into the body as they are.
-				多线程_养鱼线程.开始发送网络数据4(u516cu7528u6a21u5757.官方网址 + "yangyu.php", "shouji=" + u516cu7528u6a21u5757.我的手机号码 + "&shibiema=" + u516cu7528u6a21u5757.手机识别码 + "&yuming=" + 选择鱼名称 + "&cid=2", "UTF-8");
+				多线程_养鱼线程.开始发送网络数据4(CommonModule.官方网址 + "yangyu.php", "shouji=" + CommonModule.我的手机号码 + "&shibiema=" + CommonModule.手机识别码 + "&yuming=" + 选择鱼名称 + "&cid=2", "UTF-8");
 			}
 		} else {
 			if (领币还是领养.equals("领币")) {
 				u5bf9u8bddu6846u7c7b.显示进度对话框("正在领取每日收益……");
-				多线程_养鱼线程.开始发送网络数据4(u516cu7528u6a21u5757.官方网址 + "yangyu.php", "shouji=" + u516cu7528u6a21u5757.我的手机号码 + "&shibiema=" + u516cu7528u6a21u5757.手机识别码 + "&cid=3", "UTF-8");
+				多线程_养鱼线程.开始发送网络数据4(CommonModule.官方网址 + "yangyu.php", "shouji=" + CommonModule.我的手机号码 + "&shibiema=" + CommonModule.手机识别码 + "&cid=3", "UTF-8");
 			}
 		}
 	}
@@ -670,7 +670,7 @@ public class u517bu9c7cu4e2du5fc3 extends u7a97u53e3Impl {
 		// Checks run in this order and the first match wins. A frozen reply split by "|" gives 1
 		// freeze time, 2 unfreeze time, 3 freeze count, 4 message text.
 		if (u6587u672cu64cdu4f5c.寻找文本(放回数据, "账号已被冻结|", 0) != -1) {
-			u516cu7528u6a21u5757.自动获取数据 = "否";
+			CommonModule.自动获取数据 = "否";
 			// 10001 tags this message box, so its button handler ends the program whichever button
 			// is pressed.
 			淡漠ID = 10001;
@@ -679,12 +679,12 @@ public class u517bu9c7cu4e2du5fc3 extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登录账号"));
 		} else {
 			if (u6587u672cu64cdu4f5c.寻找文本(放回数据, "平台维护中", 0) != -1) {
-				u516cu7528u6a21u5757.自动获取数据 = "否";
+				CommonModule.自动获取数据 = "否";
 				u5bf9u8bddu6846u7c7b.信息框("平台维护中", "为保证数据安全，请稍后再来！", "退出平台");
 				u5e94u7528u64cdu4f5c.结束程序();
 			} else {
 				if (u6587u672cu64cdu4f5c.寻找文本(放回数据, "登录已过期", 0) != -1) {
-					u516cu7528u6a21u5757.自动获取数据 = "否";
+					CommonModule.自动获取数据 = "否";
 					u5e94u7528u64cdu4f5c.弹出提示("登录已过期");
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登录账号"));
 				} else {
@@ -693,17 +693,17 @@ public class u517bu9c7cu4e2du5fc3 extends u7a97u53e3Impl {
 					// rebuilt from them.
 					if (u6587u672cu64cdu4f5c.寻找文本(放回数据, "领养成功", 0) != -1) {
 						分割数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(放回数据, "<p>");
-						u516cu7528u6a21u5757.分析我的资料(分割数据[1]);
-						u516cu7528u6a21u5757.当前养鱼记录 = 分割数据[2];
-						u516cu7528u6a21u5757.选择今日可领币 = 分割数据[3];
+						CommonModule.分析我的资料(分割数据[1]);
+						CommonModule.当前养鱼记录 = 分割数据[2];
+						CommonModule.选择今日可领币 = 分割数据[3];
 						u5e94u7528u64cdu4f5c.弹出提示("领养成功");
 						进入删除鱼();
 					} else {
 						if (u6587u672cu64cdu4f5c.寻找文本(放回数据, "一键领取成功", 0) != -1) {
 							分割数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(放回数据, "<p>");
-							u516cu7528u6a21u5757.分析我的资料(分割数据[1]);
-							u516cu7528u6a21u5757.当前养鱼记录 = 分割数据[2];
-							u516cu7528u6a21u5757.选择今日可领币 = 分割数据[3];
+							CommonModule.分析我的资料(分割数据[1]);
+							CommonModule.当前养鱼记录 = 分割数据[2];
+							CommonModule.选择今日可领币 = 分割数据[3];
 							u5e94u7528u64cdu4f5c.弹出提示("一键领取成功");
 							进入删除鱼();
 						} else {
@@ -824,13 +824,13 @@ public class u517bu9c7cu4e2du5fc3 extends u7a97u53e3Impl {
 		boolean 跳过值 = 跳过.get();
 		// 4 为返回键
 		if (键码 == 4) {
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.进入养鱼窗口));
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.进入养鱼窗口));
 		}
 		跳过.set(跳过值);
 	}
 
 	public void 图片框_返回$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.进入养鱼窗口));
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.进入养鱼窗口));
 	}
 
 	public u517bu9c7cu4e2du5fc3() {

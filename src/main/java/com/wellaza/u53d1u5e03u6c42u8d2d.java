@@ -117,7 +117,7 @@ public class u53d1u5e03u6c42u8d2d extends u7a97u53e3Impl {
 		标签_窗口标题.顶边(0);
 		标签_窗口标题.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
 		标签_窗口标题.高度(像素转换(30));
-		标签_窗口标题.字体大小(u516cu7528u6a21u5757.字体16);
+		标签_窗口标题.字体大小(CommonModule.字体16);
 		图片框_返回.左边(0);
 		图片框_返回.顶边(0);
 		图片框_返回.高度(标签_窗口标题.高度());
@@ -137,7 +137,7 @@ public class u53d1u5e03u6c42u8d2d extends u7a97u53e3Impl {
 	 * is treated as an open order and shown with its cancel button.
 	 */
 	public void 分析源码() {
-		if (u516cu7528u6a21u5757.发布求购信息源码.equals("无")) {
+		if (CommonModule.发布求购信息源码.equals("无")) {
 			分析发布求购();
 		} else {
 			分析已发布求购();
@@ -150,7 +150,7 @@ public class u53d1u5e03u6c42u8d2d extends u7a97u53e3Impl {
 	 * read [4] and [2] later.
 	 */
 	public void 分析已发布求购() {
-		分割发布数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.发布求购信息源码, "|");
+		分割发布数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(CommonModule.发布求购信息源码, "|");
 		头部面板.清空组件();
 		u56feu7247u6846 图片框 = new u56feu7247u6846Impl(头部面板);
 		Objects.initializeProperties(图片框);
@@ -184,7 +184,7 @@ public class u53d1u5e03u6c42u8d2d extends u7a97u53e3Impl {
 		订单编号.背景颜色(0);
 		订单编号.标题("订单编号：" + 分割发布数据[4] + "(复制)");
 		订单编号.对齐方式(4);
-		订单编号.字体大小(u516cu7528u6a21u5757.字体14);
+		订单编号.字体大小(CommonModule.字体14);
 		订单编号.粗体(false);
 		订单编号.字体颜色(0xff858585);
 		订单编号.顶边(图片框.顶边() + 图片框.高度() + 像素转换(10));
@@ -241,7 +241,7 @@ public class u53d1u5e03u6c42u8d2d extends u7a97u53e3Impl {
 		撤销求购按钮.高度((int) (撤销求购按钮.宽度() / 6.677777777777778));
 		撤销求购按钮.左边((int) ((图片框.宽度() - 撤销求购按钮.宽度()) / 2.0));
 		撤销求购按钮.标题("撤销求购");
-		撤销求购按钮.字体大小(u516cu7528u6a21u5757.字体15);
+		撤销求购按钮.字体大小(CommonModule.字体15);
 		撤销求购按钮.粗体(true);
 		撤销求购按钮.对齐方式(7);
 		撤销求购按钮.图片("fabuqiugou/cgdingcx1.png");
@@ -263,7 +263,7 @@ public class u53d1u5e03u6c42u8d2d extends u7a97u53e3Impl {
 		标签_2_1.背景颜色(订单编号.背景颜色());
 		标签_2_1.标题("历史求购");
 		标签_2_1.对齐方式(5);
-		标签_2_1.字体大小(u516cu7528u6a21u5757.字体13);
+		标签_2_1.字体大小(CommonModule.字体13);
 		标签_2_1.字体颜色(0xff0088ff);
 		标签_2_1.粗体(true);
 		标签_2_1.左边(图片框_1.左边() + 图片框_1.宽度() + 像素转换(5));
@@ -313,7 +313,7 @@ public class u53d1u5e03u6c42u8d2d extends u7a97u53e3Impl {
 		求购单价.背景颜色(0);
 		求购单价.标题("求购单价");
 		求购单价.对齐方式(4);
-		求购单价.字体大小(u516cu7528u6a21u5757.字体13);
+		求购单价.字体大小(CommonModule.字体13);
 		求购单价.字体颜色(0xff333333);
 		求购单价.左边(像素转换(15));
 		求购单价.高度(像素转换(45));
@@ -332,18 +332,18 @@ public class u53d1u5e03u6c42u8d2d extends u7a97u53e3Impl {
 		求购单价编辑框.高度(求购单价.高度());
 		求购单价编辑框.左边(求购单价.左边() + 求购单价.宽度());
 		求购单价编辑框.宽度(标签_1.左边() - 求购单价编辑框.左边());
-		求购单价编辑框.字体大小(u516cu7528u6a21u5757.字体13);
+		求购单价编辑框.字体大小(CommonModule.字体13);
 		求购单价编辑框.字体颜色(0xff858585);
 		求购单价编辑框.输入方式(2);
 		求购单价编辑框.对齐方式(4);
 		// When the lowest and highest prices are equal, the price is fixed: the box is filled with
 		// it and disabled. Otherwise a hint shows the allowed range.
-		if (u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.设置求购最低价格) == u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.设置求购最高价格)) {
-			求购单价编辑框.内容(u516cu7528u6a21u5757.设置求购最低价格);
+		if (u8f6cu6362u64cdu4f5c.到数值(CommonModule.设置求购最低价格) == u8f6cu6362u64cdu4f5c.到数值(CommonModule.设置求购最高价格)) {
+			求购单价编辑框.内容(CommonModule.设置求购最低价格);
 			求购单价编辑框.可用(false);
 		} else {
 			求购单价编辑框.可用(true);
-			求购单价编辑框.提示信息("单价" + u516cu7528u6a21u5757.设置求购最低价格 + " ~ " + u516cu7528u6a21u5757.设置求购最高价格 + "元");
+			求购单价编辑框.提示信息("单价" + CommonModule.设置求购最低价格 + " ~ " + CommonModule.设置求购最高价格 + "元");
 		}
 		求购单价编辑框.背景图片("jiaoyi/anbai.png");
 		标签_2.背景颜色(0xfff5f5f5);
@@ -373,11 +373,11 @@ public class u53d1u5e03u6c42u8d2d extends u7a97u53e3Impl {
 		求购额度编辑框.高度(标签_3.高度());
 		求购额度编辑框.左边(标签_3.左边() + 标签_3.宽度());
 		求购额度编辑框.宽度(标签_4.左边() - 求购额度编辑框.左边());
-		求购额度编辑框.字体大小(u516cu7528u6a21u5757.字体13);
+		求购额度编辑框.字体大小(CommonModule.字体13);
 		求购额度编辑框.字体颜色(0xff858585);
 		求购额度编辑框.输入方式(2);
 		求购额度编辑框.对齐方式(4);
-		求购额度编辑框.提示信息("请输入" + u516cu7528u6a21u5757.设置求购额度倍数 + "的倍数");
+		求购额度编辑框.提示信息("请输入" + CommonModule.设置求购额度倍数 + "的倍数");
 		求购额度编辑框.背景图片("jiaoyi/anbai.png");
 		标签_5.背景颜色(0xfff5f5f5);
 		标签_5.左边(标签_3.左边());
@@ -386,13 +386,13 @@ public class u53d1u5e03u6c42u8d2d extends u7a97u53e3Impl {
 		标签_5.高度(像素转换(1));
 		比率1.背景颜色(求购单价.背景颜色());
 		比率1.对齐方式(10);
-		比率1.字体大小(u516cu7528u6a21u5757.字体12);
+		比率1.字体大小(CommonModule.字体12);
 		比率1.字体颜色(0xffaaaaaa);
 		比率1.高度(求购单价.高度());
 		比率1.顶边(标签_5.顶边() + 标签_5.高度());
 		比率2.背景颜色(求购单价.背景颜色());
 		比率2.对齐方式(10);
-		比率2.字体大小(u516cu7528u6a21u5757.字体12);
+		比率2.字体大小(CommonModule.字体12);
 		比率2.字体颜色(求购单价.字体颜色());
 		比率2.粗体(true);
 		比率2.高度(比率1.高度());
@@ -412,7 +412,7 @@ public class u53d1u5e03u6c42u8d2d extends u7a97u53e3Impl {
 		发布求购按钮.高度((int) (发布求购按钮.宽度() / 7.5));
 		发布求购按钮.左边((int) ((头部面板.宽度() - 发布求购按钮.宽度()) / 2.0));
 		发布求购按钮.标题("一键发布");
-		发布求购按钮.字体大小(u516cu7528u6a21u5757.字体14);
+		发布求购按钮.字体大小(CommonModule.字体14);
 		发布求购按钮.粗体(true);
 		发布求购按钮.对齐方式(7);
 		发布求购按钮.图片("fabuqiugou/fabuann1.png");
@@ -460,7 +460,7 @@ public class u53d1u5e03u6c42u8d2d extends u7a97u53e3Impl {
 		垂直滚动框1.清空组件();
 		// "无" and an empty source both mean there is no history; a single placeholder label is
 		// shown and no footer.
-		if (u516cu7528u6a21u5757.历史发布求购信息源码.equals("无") || u516cu7528u6a21u5757.历史发布求购信息源码.equals("")) {
+		if (CommonModule.历史发布求购信息源码.equals("无") || CommonModule.历史发布求购信息源码.equals("")) {
 			u6807u7b7e 标签_9 = new u6807u7b7eImpl(垂直滚动框1);
 			Objects.initializeProperties(标签_9);
 			标签_9.顶边(0);
@@ -470,12 +470,12 @@ public class u53d1u5e03u6c42u8d2d extends u7a97u53e3Impl {
 			标签_9.背景颜色(0);
 			标签_9.标题("暂无求购订单");
 			标签_9.对齐方式(7);
-			标签_9.字体大小(u516cu7528u6a21u5757.字体12);
+			标签_9.字体大小(CommonModule.字体12);
 			标签_9.字体颜色(0xffaaaaaa);
 		} else {
 			// Records are separated by "<br>", and each record needs at least nine "|"-separated
 			// fields, passed in order to 添加求购订单.
-			分割类型 = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.历史发布求购信息源码, "<br>");
+			分割类型 = (String[]) u6587u672cu64cdu4f5c.分割文本(CommonModule.历史发布求购信息源码, "<br>");
 			数量 = 0;
 			总数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割类型));
 			for (i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割类型)); i++) {
@@ -502,7 +502,7 @@ public class u53d1u5e03u6c42u8d2d extends u7a97u53e3Impl {
 		标签_9.背景颜色(0);
 		标签_9.标题("求购鱼卵：" + 求购种类);
 		标签_9.对齐方式(4);
-		标签_9.字体大小(u516cu7528u6a21u5757.字体12);
+		标签_9.字体大小(CommonModule.字体12);
 		标签_9.粗体(true);
 		标签_9.左边(像素转换(0x0f));
 		标签_9.高度(标签_9.取高度());
@@ -511,7 +511,7 @@ public class u53d1u5e03u6c42u8d2d extends u7a97u53e3Impl {
 		标签_10.背景颜色(0);
 		标签_10.标题("单价：" + 求购单价 + "    |    总价：" + 交易额);
 		标签_10.对齐方式(4);
-		标签_10.字体大小(u516cu7528u6a21u5757.字体10);
+		标签_10.字体大小(CommonModule.字体10);
 		标签_10.左边(标签_9.左边());
 		标签_10.高度(标签_10.取高度());
 		标签_10.宽度(标签_10.取宽度());
@@ -519,7 +519,7 @@ public class u53d1u5e03u6c42u8d2d extends u7a97u53e3Impl {
 		标签_11.背景颜色(0);
 		标签_11.标题("订单：" + 订单编号);
 		标签_11.对齐方式(4);
-		标签_11.字体大小(u516cu7528u6a21u5757.字体10);
+		标签_11.字体大小(CommonModule.字体10);
 		标签_11.左边(标签_9.左边());
 		标签_11.高度(标签_11.取高度());
 		标签_11.宽度(标签_11.取宽度());
@@ -536,7 +536,7 @@ public class u53d1u5e03u6c42u8d2d extends u7a97u53e3Impl {
 			标签_13.字体颜色(0xff527fe6);
 			标签_13.标题(二维码);
 			标签_13.对齐方式(7);
-			标签_13.字体大小(u516cu7528u6a21u5757.字体11);
+			标签_13.字体大小(CommonModule.字体11);
 			标签_13.粗体(true);
 			标签_13.高度(标签_13.取高度());
 			标签_13.顶边(当前顶部);
@@ -574,7 +574,7 @@ public class u53d1u5e03u6c42u8d2d extends u7a97u53e3Impl {
 			标签_13.字体颜色(0xffffffff);
 			标签_13.对齐方式(7);
 			标签_13.标题("已撤销");
-			标签_13.字体大小(u516cu7528u6a21u5757.字体11);
+			标签_13.字体大小(CommonModule.字体11);
 			标签_13.左边(图片框.左边());
 			标签_13.高度(图片框.高度());
 			标签_13.宽度(图片框.宽度());
@@ -599,7 +599,7 @@ public class u53d1u5e03u6c42u8d2d extends u7a97u53e3Impl {
 			标签_13.字体颜色(0xffffffff);
 			标签_13.对齐方式(7);
 			标签_13.标题("求购中");
-			标签_13.字体大小(u516cu7528u6a21u5757.字体11);
+			标签_13.字体大小(CommonModule.字体11);
 			标签_13.左边(图片框.左边());
 			标签_13.高度(图片框.高度());
 			标签_13.宽度(图片框.宽度());
@@ -627,7 +627,7 @@ public class u53d1u5e03u6c42u8d2d extends u7a97u53e3Impl {
 				标签.标题("只显示最新5条记录\n想要更多记录请查看明细");
 			}
 			标签.对齐方式(7);
-			标签.字体大小(u516cu7528u6a21u5757.字体11);
+			标签.字体大小(CommonModule.字体11);
 			标签.字体颜色(0xffaaaaaa);
 			标签.高度(标签.取高度() + 像素转换(30));
 		}
@@ -649,10 +649,10 @@ public class u53d1u5e03u6c42u8d2d extends u7a97u53e3Impl {
 		if (求购单价编辑框.内容().equals("")) {
 			u5e94u7528u64cdu4f5c.弹出提示("请输入求购单价");
 			求购单价编辑框.获取焦点();
-		} else if (u8f6cu6362u64cdu4f5c.到数值(求购单价编辑框.内容()) < u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.设置求购最低价格)) {
-			u5e94u7528u64cdu4f5c.弹出提示("求购单价最低为" + u516cu7528u6a21u5757.设置求购最低价格 + "元");
-		} else if (!(u8f6cu6362u64cdu4f5c.到数值(求购单价编辑框.内容()) <= u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.设置求购最高价格))) {
-			u5e94u7528u64cdu4f5c.弹出提示("求购单价最高为" + u516cu7528u6a21u5757.设置求购最高价格 + "元");
+		} else if (u8f6cu6362u64cdu4f5c.到数值(求购单价编辑框.内容()) < u8f6cu6362u64cdu4f5c.到数值(CommonModule.设置求购最低价格)) {
+			u5e94u7528u64cdu4f5c.弹出提示("求购单价最低为" + CommonModule.设置求购最低价格 + "元");
+		} else if (!(u8f6cu6362u64cdu4f5c.到数值(求购单价编辑框.内容()) <= u8f6cu6362u64cdu4f5c.到数值(CommonModule.设置求购最高价格))) {
+			u5e94u7528u64cdu4f5c.弹出提示("求购单价最高为" + CommonModule.设置求购最高价格 + "元");
 		} else if ((u6587u672cu64cdu4f5c.寻找文本(求购单价编辑框.内容(), ".", 0)) != -1) {
 			if (u6587u672cu64cdu4f5c.取文本长度(((String[]) u6587u672cu64cdu4f5c.分割文本(求购单价编辑框.内容(), "."))[1]) > 2) {
 				u5e94u7528u64cdu4f5c.弹出提示("求购单价起步为分");
@@ -684,24 +684,24 @@ public class u53d1u5e03u6c42u8d2d extends u7a97u53e3Impl {
 			}
 		}
 		String 检查数量 = Double.toString((u8f6cu6362u64cdu4f5c.到数值(求购额度编辑框.内容())
-				/ u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.设置求购额度倍数)));
+				/ u8f6cu6362u64cdu4f5c.到数值(CommonModule.设置求购额度倍数)));
 		if (求购额度编辑框.内容().equals("")) {
 			u5e94u7528u64cdu4f5c.弹出提示("请输入求购额度");
 			求购额度编辑框.获取焦点();
-		} else if (!(u8f6cu6362u64cdu4f5c.到数值(交易金额) <= u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.我的现金剩余))) {
+		} else if (!(u8f6cu6362u64cdu4f5c.到数值(交易金额) <= u8f6cu6362u64cdu4f5c.到数值(CommonModule.我的现金剩余))) {
 			u5e94u7528u64cdu4f5c.弹出提示("余额不足");
 		} else if ((u6587u672cu64cdu4f5c.寻找文本(检查数量, ".", 0)) != -1) {
 			if (!(u8f6cu6362u64cdu4f5c.到数值(((String[]) u6587u672cu64cdu4f5c.分割文本(检查数量, "."))[1]) <= u8f6cu6362u64cdu4f5c
 					.到数值(Integer.toString(ConvHelpers.byte2integer((byte) 0))))) {
-				u5e94u7528u64cdu4f5c.弹出提示("求购额度为" + u516cu7528u6a21u5757.设置求购额度倍数 + "的倍数");
+				u5e94u7528u64cdu4f5c.弹出提示("求购额度为" + CommonModule.设置求购额度倍数 + "的倍数");
 			} else {
 				淡漠ID = 666;
-				淡漠_仿快手信息框1.显示信息框("确认发布", "你的现金为：" + u516cu7528u6a21u5757.我的现金剩余 + "元，订单价值" + 交易金额 + "元\n\n本次使用平台现金支付。",
+				淡漠_仿快手信息框1.显示信息框("确认发布", "你的现金为：" + CommonModule.我的现金剩余 + "元，订单价值" + 交易金额 + "元\n\n本次使用平台现金支付。",
 						"确认发布", "稍后发布", true, true);
 			}
 		} else {
 			淡漠ID = 666;
-			淡漠_仿快手信息框1.显示信息框("确认发布", "你的现金为：" + u516cu7528u6a21u5757.我的现金剩余 + "元，订单价值" + 交易金额 + "元\n\n本次使用平台现金支付。",
+			淡漠_仿快手信息框1.显示信息框("确认发布", "你的现金为：" + CommonModule.我的现金剩余 + "元，订单价值" + 交易金额 + "元\n\n本次使用平台现金支付。",
 					"确认发布", "稍后发布", true, true);
 		}
 	}
@@ -734,7 +734,7 @@ public class u53d1u5e03u6c42u8d2d extends u7a97u53e3Impl {
 		// A frozen reply is "|"-separated with at least five fields: [1] freeze time, [2] unfreeze
 		// time, [3] count, [4] message. Tag 10001 makes either dialog button end the app.
 		if ((u6587u672cu64cdu4f5c.寻找文本(返回数据, "账号已被冻结|", 0)) != -1) {
-			u516cu7528u6a21u5757.自动获取数据 = "否";
+			CommonModule.自动获取数据 = "否";
 			淡漠ID = 10001;
 			String[] 数据信息 = (String[]) u6587u672cu64cdu4f5c.分割文本(返回数据, "|");
 			淡漠_仿快手信息框1.显示信息框("该账号已被冻结", 数据信息[4] + "\n\n被系统第" + 数据信息[3] + "次冻结\n\n冻结时间：" + 数据信息[1] + "\n\n解冻时间："
@@ -743,24 +743,24 @@ public class u53d1u5e03u6c42u8d2d extends u7a97u53e3Impl {
 			// then ends the app.
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登录账号"));
 		} else if ((u6587u672cu64cdu4f5c.寻找文本(返回数据, "平台维护中", 0)) != -1) {
-			u516cu7528u6a21u5757.自动获取数据 = "否";
+			CommonModule.自动获取数据 = "否";
 			u5bf9u8bddu6846u7c7b.信息框("平台维护中", "为保证数据安全，请稍后再来！", "退出平台");
 			u5e94u7528u64cdu4f5c.结束程序();
 		} else if ((u6587u672cu64cdu4f5c.寻找文本(返回数据, "登录已过期", 0)) != -1) {
 			u5e94u7528u64cdu4f5c.弹出提示("登录已过期");
-			u516cu7528u6a21u5757.自动获取数据 = "否";
+			CommonModule.自动获取数据 = "否";
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登录账号"));
 		} else if ((u6587u672cu64cdu4f5c.寻找文本(返回数据, "获取正常", 0)) != -1) {
 			String[] 数据列表 = (String[]) u6587u672cu64cdu4f5c.分割文本(返回数据, "<p>");
-			u516cu7528u6a21u5757.分析我的资料(数据列表[1]);
+			CommonModule.分析我的资料(数据列表[1]);
 			if (提交项目.equals("发布求购")) {
-				u516cu7528u6a21u5757.发布求购信息源码 = 数据列表[2];
-				u516cu7528u6a21u5757.历史发布求购信息源码 = 数据列表[3];
+				CommonModule.发布求购信息源码 = 数据列表[2];
+				CommonModule.历史发布求购信息源码 = 数据列表[3];
 				u5e94u7528u64cdu4f5c.弹出提示("发布成功");
 				分析源码();
 			} else if (提交项目.equals("撤销求购")) {
-				u516cu7528u6a21u5757.发布求购信息源码 = 数据列表[2];
-				u516cu7528u6a21u5757.历史发布求购信息源码 = 数据列表[3];
+				CommonModule.发布求购信息源码 = 数据列表[2];
+				CommonModule.历史发布求购信息源码 = 数据列表[3];
 				u5e94u7528u64cdu4f5c.弹出提示("撤销成功");
 				分析源码();
 			}
@@ -787,8 +787,8 @@ public class u53d1u5e03u6c42u8d2d extends u7a97u53e3Impl {
 				// message.
 				u5bf9u8bddu6846u7c7b.显示进度对话框("正在发布求购……");
 				多线程_提交数据
-						.开始发送网络数据4(u516cu7528u6a21u5757.官方网址 + "jiaoyi.php",
-								"shouji=" + u516cu7528u6a21u5757.我的手机号码 + "&shibiema=" + u516cu7528u6a21u5757.手机识别码 + "&qiugoued="
+						.开始发送网络数据4(CommonModule.官方网址 + "jiaoyi.php",
+								"shouji=" + CommonModule.我的手机号码 + "&shibiema=" + CommonModule.手机识别码 + "&qiugoued="
 										+ 求购额度编辑框.内容() + "&qiugoudj=" + 求购单价编辑框.内容() + "&cid=7", "UTF-8");
 			}
 		} else if (淡漠ID == 777) {
@@ -796,8 +796,8 @@ public class u53d1u5e03u6c42u8d2d extends u7a97u53e3Impl {
 				提交项目 = "撤销求购";
 				u5bf9u8bddu6846u7c7b.显示进度对话框("正在撤销求购……");
 				多线程_提交数据.开始发送网络数据4(
-						u516cu7528u6a21u5757.官方网址 + "jiaoyi.php", "shouji=" + u516cu7528u6a21u5757.我的手机号码
-								+ "&shibiema=" + u516cu7528u6a21u5757.手机识别码 + "&dingdanhao=" + 分割发布数据[4] + "&cid=8", "UTF-8");
+						CommonModule.官方网址 + "jiaoyi.php", "shouji=" + CommonModule.我的手机号码
+								+ "&shibiema=" + CommonModule.手机识别码 + "&dingdanhao=" + 分割发布数据[4] + "&cid=8", "UTF-8");
 			}
 		}
 	}

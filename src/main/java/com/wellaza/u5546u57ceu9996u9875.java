@@ -92,7 +92,7 @@ public class u5546u57ceu9996u9875 extends u7a97u53e3Impl {
         如意底部1.初始化("www.eruyi.cn");
         如意底部1.设置文字颜色("#C0C0C0");
         如意底部1.设置文字激活颜色("#00BFFF");
-        如意底部1.设置字体大小(u516cu7528u6a21u5757.字体10);
+        如意底部1.设置字体大小(CommonModule.字体10);
         如意底部1.添加("商城", "daohang/2.png", "daohang/1.png");
         如意底部1.添加("活动", "daohang/4.png", "daohang/3.png");
         如意底部1.添加("交易", "daohang/8.png", "daohang/7.png");
@@ -112,8 +112,8 @@ public class u5546u57ceu9996u9875 extends u7a97u53e3Impl {
 
     // 2. 窗口切换完毕方法
     public void 商城首页$切换完毕() {
-        设置刷新.时钟周期(u516cu7528u6a21u5757.设置刷新时间);
-        我的资料刷新.时钟周期(ConvHelpers.string2integer(u516cu7528u6a21u5757.设置资料刷新时间));
+        设置刷新.时钟周期(CommonModule.设置刷新时间);
+        我的资料刷新.时钟周期(ConvHelpers.string2integer(CommonModule.设置资料刷新时间));
         垂直滚动框1.滚动到顶部();
         垂直滚动框1.清空组件();
         面板1.清空组件();
@@ -172,24 +172,24 @@ public class u5546u57ceu9996u9875 extends u7a97u53e3Impl {
         公告.高度(公告背景.高度());
         公告.标题("新亮点海洋  VIP特权获折扣");
         公告.对齐方式(7);
-        公告.字体大小(u516cu7528u6a21u5757.字体10);
+        公告.字体大小(CommonModule.字体10);
         公告.字体颜色(0xFFFFFFFF);
         公告.粗体(false);
     }
 
     public void 设置刷新$周期事件() {
         // 此方法将每隔一段时间触发1次
-        if (u516cu7528u6a21u5757.自动获取数据.equals("是")) {
+        if (CommonModule.自动获取数据.equals("是")) {
             String 随机数 = u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-            ok取网页源码1.新取网页源码(0, u516cu7528u6a21u5757.官方网址 + "shuaxin.txt?=" + 随机数, null, null, "GBK", 2500, "GET", false);
+            ok取网页源码1.新取网页源码(0, CommonModule.官方网址 + "shuaxin.txt?=" + 随机数, null, null, "GBK", 2500, "GET", false);
         }
     }
 
     public void 我的资料刷新$周期事件() {
         // 此方法将每隔一段时间触发1次
-        if (u516cu7528u6a21u5757.自动获取数据.equals("是")) {
-            String POST数据 = "shouji=" + u516cu7528u6a21u5757.我的手机号码 + "&shibiema=" + u516cu7528u6a21u5757.手机识别码 + "&cid=" + "1";
-            ok取网页源码1.新取网页源码(1, u516cu7528u6a21u5757.官方网址 + "gerenxinxi.php", u8f6cu6362u64cdu4f5c.文本到字节(POST数据, "utf-8"), null, "utf-8", 5000, "POST", true);
+        if (CommonModule.自动获取数据.equals("是")) {
+            String POST数据 = "shouji=" + CommonModule.我的手机号码 + "&shibiema=" + CommonModule.手机识别码 + "&cid=" + "1";
+            ok取网页源码1.新取网页源码(1, CommonModule.官方网址 + "gerenxinxi.php", u8f6cu6362u64cdu4f5c.文本到字节(POST数据, "utf-8"), null, "utf-8", 5000, "POST", true);
         }
     }
 
@@ -198,39 +198,39 @@ public class u5546u57ceu9996u9875 extends u7a97u53e3Impl {
         if (u6587u672cu64cdu4f5c.寻找文本(源码, "获取正常", 0) != -1) {
             String[] 返回数据组 = (String[]) u6587u672cu64cdu4f5c.分割文本(源码, "<p>");
             if (索引 == 0) {
-                u516cu7528u6a21u5757.分析平台设置(返回数据组[1]);
-                u516cu7528u6a21u5757.求购订单源码 = 返回数据组[2];
-                u516cu7528u6a21u5757.统计信息源码 = 返回数据组[3];
-                u516cu7528u6a21u5757.开业倒计时 = 返回数据组[4];
+                CommonModule.分析平台设置(返回数据组[1]);
+                CommonModule.求购订单源码 = 返回数据组[2];
+                CommonModule.统计信息源码 = 返回数据组[3];
+                CommonModule.开业倒计时 = 返回数据组[4];
 
-                if (!u516cu7528u6a21u5757.设置维护.equals("0")) {
-                    u516cu7528u6a21u5757.自动获取数据 = "否";
+                if (!CommonModule.设置维护.equals("0")) {
+                    CommonModule.自动获取数据 = "否";
                     EUI应用ID = 1;
                     if (u6587u672cu64cdu4f5c.寻找文本(源码, "^", 0) != -1) {
-                        String[] 子组 = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.设置维护原因, "^");
+                        String[] 子组 = (String[]) u6587u672cu64cdu4f5c.分割文本(CommonModule.设置维护原因, "^");
                         子组[0] = u6587u672cu64cdu4f5c.子文本替换(子组[0], "&", "\n");
                         子组[1] = u6587u672cu64cdu4f5c.子文本替换(子组[1], "&", "\n");
-                        EUI应用更新弹窗1.初始化(3, "", "", "进入聊天频道", "weihu.png", u516cu7528u6a21u5757.设置维护时间, 子组[0], "        " + 子组[1]);
+                        EUI应用更新弹窗1.初始化(3, "", "", "进入聊天频道", "weihu.png", CommonModule.设置维护时间, 子组[0], "        " + 子组[1]);
                     } else {
-                        EUI应用更新弹窗1.初始化(3, "", "", "进入聊天频道", "weihu.png", u516cu7528u6a21u5757.设置维护时间, u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.设置维护原因, "&", "\n"), "");
+                        EUI应用更新弹窗1.初始化(3, "", "", "进入聊天频道", "weihu.png", CommonModule.设置维护时间, u6587u672cu64cdu4f5c.子文本替换(CommonModule.设置维护原因, "&", "\n"), "");
                     }
                     EUI应用更新弹窗1.弹出更新弹窗();
-                } else if (!(u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.设置版本) <= u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.当前版本))) {
-                    u516cu7528u6a21u5757.自动获取数据 = "否";
+                } else if (!(u8f6cu6362u64cdu4f5c.到数值(CommonModule.设置版本) <= u8f6cu6362u64cdu4f5c.到数值(CommonModule.当前版本))) {
+                    CommonModule.自动获取数据 = "否";
                     EUI应用ID = 2;
                     if (u6587u672cu64cdu4f5c.寻找文本(源码, "^", 0) != -1) {
-                        String[] 子组 = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.设置版本内容, "^");
+                        String[] 子组 = (String[]) u6587u672cu64cdu4f5c.分割文本(CommonModule.设置版本内容, "^");
                         子组[0] = u6587u672cu64cdu4f5c.子文本替换(子组[0], "&", "\n");
                         子组[1] = u6587u672cu64cdu4f5c.子文本替换(子组[1], "&", "\n");
-                        EUI应用更新弹窗1.初始化(3, "", "", "立即升级", "", "升级包大小为" + u516cu7528u6a21u5757.设置版本大小, 子组[0], "        " + 子组[1]);
+                        EUI应用更新弹窗1.初始化(3, "", "", "立即升级", "", "升级包大小为" + CommonModule.设置版本大小, 子组[0], "        " + 子组[1]);
                     } else {
-                        EUI应用更新弹窗1.初始化(3, "", "", "立即升级", "", "升级包大小为" + u516cu7528u6a21u5757.设置版本大小, u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.设置版本内容, "&", "\n"), "");
+                        EUI应用更新弹窗1.初始化(3, "", "", "立即升级", "", "升级包大小为" + CommonModule.设置版本大小, u6587u672cu64cdu4f5c.子文本替换(CommonModule.设置版本内容, "&", "\n"), "");
                     }
                     EUI应用更新弹窗1.弹出更新弹窗();
                 }
             } else if (索引 == 1) {
-                u516cu7528u6a21u5757.分析我的资料(返回数据组[1]);
-                u516cu7528u6a21u5757.分析平台设置(返回数据组[2]);
+                CommonModule.分析我的资料(返回数据组[1]);
+                CommonModule.分析平台设置(返回数据组[2]);
             }
         }
     }
@@ -243,7 +243,7 @@ public class u5546u57ceu9996u9875 extends u7a97u53e3Impl {
             EUI应用更新弹窗1.关闭更新弹窗();
             u5e94u7528u64cdu4f5c.弹出提示("在线升级启动中");
             u5bf9u8bddu6846u7c7b.显示进度对话框2("如下载过慢，请避开高峰期再更新！", "总大小：0 M 已下载 0 M", false);
-            下载ID = 下载器1.开始下载(u516cu7528u6a21u5757.设置下载地址, u5b58u50a8u5361u7c7b.取存储卡路径() + "/xinliangdian/haiyang.apk");
+            下载ID = 下载器1.开始下载(CommonModule.设置下载地址, u5b58u50a8u5361u7c7b.取存储卡路径() + "/xinliangdian/haiyang.apk");
         }
     }
 
@@ -269,7 +269,7 @@ public class u5546u57ceu9996u9875 extends u7a97u53e3Impl {
         if (淡漠ID == 1) {
             switch (按钮索引) {
                 case 0:
-                    u7f51u7edcu64cdu4f5c.打开指定网址(u516cu7528u6a21u5757.设置下载地址);
+                    u7f51u7edcu64cdu4f5c.打开指定网址(CommonModule.设置下载地址);
                     break;
                 case 1:
                     u5e94u7528u64cdu4f5c.结束程序();
@@ -291,7 +291,7 @@ public class u5546u57ceu9996u9875 extends u7a97u53e3Impl {
         如意底部1.选择(0);
         if (序号 == 1) {
             u5bf9u8bddu6846u7c7b.显示进度对话框("正在出售金币……");
-            多线程_下导航.开始发送网络数据4(u516cu7528u6a21u5757.官方网址 + "huodong.php", "shouji=" + u516cu7528u6a21u5757.我的手机号码 + "&shibiema=" + u516cu7528u6a21u5757.手机识别码 + "&cid=" + 1, "UTF-8");
+            多线程_下导航.开始发送网络数据4(CommonModule.官方网址 + "huodong.php", "shouji=" + CommonModule.我的手机号码 + "&shibiema=" + CommonModule.手机识别码 + "&cid=" + 1, "UTF-8");
         } else if (序号 == 2) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("交易市场"));
         } else if (序号 == 3) {
@@ -303,23 +303,23 @@ public class u5546u57ceu9996u9875 extends u7a97u53e3Impl {
         数据 = u6587u672cu64cdu4f5c.删首尾空(数据);
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         if (u6587u672cu64cdu4f5c.寻找文本(数据, "账号已被冻结|", 0) != -1) {
-            u516cu7528u6a21u5757.自动获取数据 = "否";
+            CommonModule.自动获取数据 = "否";
             淡漠ID = 10001;
             String[] 数据组 = (String[]) u6587u672cu64cdu4f5c.分割文本(数据, "|");
             淡漠_仿快手信息框1.显示信息框("该账号已被冻结", 数据组[4] + "\n\n被系统第" + 数据组[3] + "次冻结\n\n冻结时间：" + 数据组[1] + "\n\n解冻时间：" + 数据组[2], "退出程序", "退出程序", true, true);
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("登录账号"));
         } else if (u6587u672cu64cdu4f5c.寻找文本(数据, "平台维护中", 0) != -1) {
-            u516cu7528u6a21u5757.自动获取数据 = "否";
+            CommonModule.自动获取数据 = "否";
             u5bf9u8bddu6846u7c7b.信息框("平台维护中", "为保证数据安全，请稍后再来！", "退出平台");
             u5e94u7528u64cdu4f5c.结束程序();
         } else if (u6587u672cu64cdu4f5c.寻找文本(数据, "登录已过期", 0) != -1) {
             u5e94u7528u64cdu4f5c.弹出提示("登录已过期");
-            u516cu7528u6a21u5757.自动获取数据 = "否";
+            CommonModule.自动获取数据 = "否";
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("登录账号"));
         } else if (u6587u672cu64cdu4f5c.寻找文本(数据, "获取正常", 0) != -1) {
             String[] 返回数据组 = (String[]) u6587u672cu64cdu4f5c.分割文本(数据, "<p>");
-            u516cu7528u6a21u5757.分析我的资料(返回数据组[1]);
-            u516cu7528u6a21u5757.活动源码 = 返回数据组[2];
+            CommonModule.分析我的资料(返回数据组[1]);
+            CommonModule.活动源码 = 返回数据组[2];
             if (!返回数据组[2].equals("无")) {
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("活动中心"));
             } else {

@@ -57,7 +57,7 @@ public class u6211u7684u56e2u961f extends u7a97u53e3Impl {
         标签_窗口标题.顶边(0);
         标签_窗口标题.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
         标签_窗口标题.高度(像素转换(30));
-        标签_窗口标题.字体大小(u516cu7528u6a21u5757.字体16);
+        标签_窗口标题.字体大小(CommonModule.字体16);
         图片框_返回.左边(0);
         图片框_返回.顶边(0);
         图片框_返回.高度(标签_窗口标题.高度());
@@ -214,7 +214,7 @@ public class u6211u7684u56e2u961f extends u7a97u53e3Impl {
         图片框_外层框.图像("wodetuandui/ding.png");
         图片框_外层框.背景颜色(0);
         // The avatar is loaded from the QQ head-image service using 我的QQ.
-        图片下载器1.加载图片("http://q2.qlogo.cn/headimg_dl?dst_uin=" + u516cu7528u6a21u5757.我的QQ + "&spec=640&img_type=jpg", 圆形图片框_头像);
+        图片下载器1.加载图片("http://q2.qlogo.cn/headimg_dl?dst_uin=" + CommonModule.我的QQ + "&spec=640&img_type=jpg", 圆形图片框_头像);
         // With a 1080-wide frame the avatar is about 198 pixels wide. Its height is set to the
         // same value a few lines down, which keeps it round.
         圆形图片框_头像.宽度((int) ((double) 图片框_外层框.宽度() / 5.434782608695652));
@@ -255,32 +255,32 @@ public class u6211u7684u56e2u961f extends u7a97u53e3Impl {
         // both frame images hidden. Any other value makes both frames visible. The checks for "月",
         // "季", "年" and "终" run in that order and the first match wins. If none of them appears,
         // the frames stay visible with no image and no border is set.
-        if (u516cu7528u6a21u5757.我的特权等级.equals("暂无特权")) {
+        if (CommonModule.我的特权等级.equals("暂无特权")) {
             圆形图片框_头像.置边框样式(0, -1);
         } else {
             图片框_外层手机框.可视(true);
             图片框_头像框上.可视(true);
             // A 寻找文本 result of -1 is treated as "not found". Any other position counts as a match.
             if (IntegerVariant.getIntegerVariant(
-                    u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.我的特权等级, "月", 0)
+                    u6587u672cu64cdu4f5c.寻找文本(CommonModule.我的特权等级, "月", 0)
             ).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
                 圆形图片框_头像.置边框样式(3, -7304776);
                 图片框_外层手机框.图像("tyue1.png");
                 图片框_头像框上.图像("tyue2.png");
             } else if (IntegerVariant.getIntegerVariant(
-                    u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.我的特权等级, "季", 0)
+                    u6587u672cu64cdu4f5c.寻找文本(CommonModule.我的特权等级, "季", 0)
             ).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
                 圆形图片框_头像.置边框样式(3, -1526669);
                 图片框_外层手机框.图像("tji1.png");
                 图片框_头像框上.图像("tji2.png");
             } else if (IntegerVariant.getIntegerVariant(
-                    u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.我的特权等级, "年", 0)
+                    u6587u672cu64cdu4f5c.寻找文本(CommonModule.我的特权等级, "年", 0)
             ).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
                 圆形图片框_头像.置边框样式(3, -6639670);
                 图片框_外层手机框.图像("tnian1.png");
                 图片框_头像框上.图像("tnian2.png");
             } else if (IntegerVariant.getIntegerVariant(
-                    u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.我的特权等级, "终", 0)
+                    u6587u672cu64cdu4f5c.寻找文本(CommonModule.我的特权等级, "终", 0)
             ).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
                 圆形图片框_头像.置边框样式(3, -30208);
                 图片框_外层手机框.图像("tzhong1.png");
@@ -288,9 +288,9 @@ public class u6211u7684u56e2u961f extends u7a97u53e3Impl {
             }
         }
         标签_昵称下.背景颜色(0);
-        标签_昵称下.标题(u516cu7528u6a21u5757.我的昵称);
+        标签_昵称下.标题(CommonModule.我的昵称);
         标签_昵称下.对齐方式(4);
-        标签_昵称下.字体大小(u516cu7528u6a21u5757.字体16);
+        标签_昵称下.字体大小(CommonModule.字体16);
         标签_昵称下.字体颜色(-1);
         标签_昵称下.粗体(true);
         标签_昵称下.左边(IntegerVariant.getIntegerVariant(圆形图片框_头像.左边() + 圆形图片框_头像.宽度())
@@ -303,9 +303,9 @@ public class u6211u7684u56e2u961f extends u7a97u53e3Impl {
         标签_昵称下.顶边(圆形图片框_头像.顶边() + 像素转换(5));
         标签_昵称下.背景颜色(0);
         标签_邀请码下.背景颜色(0);
-        标签_邀请码下.标题("邀请码：" + u516cu7528u6a21u5757.我的邀请码);
+        标签_邀请码下.标题("邀请码：" + CommonModule.我的邀请码);
         标签_邀请码下.对齐方式(4);
-        标签_邀请码下.字体大小(u516cu7528u6a21u5757.字体14);
+        标签_邀请码下.字体大小(CommonModule.字体14);
         标签_邀请码下.字体颜色(-1);
         标签_邀请码下.粗体(false);
         标签_邀请码下.左边(标签_昵称下.左边());
@@ -352,7 +352,7 @@ public class u6211u7684u56e2u961f extends u7a97u53e3Impl {
         标签_好友总人数.背景颜色(0);
         标签_好友总人数.标题("好友总人数");
         标签_好友总人数.对齐方式(7);
-        标签_好友总人数.字体大小(u516cu7528u6a21u5757.字体20);
+        标签_好友总人数.字体大小(CommonModule.字体20);
         标签_好友总人数.字体颜色(-13333543);
         标签_好友总人数.粗体(true);
         标签_好友总人数.顶边(IntegerVariant.getIntegerVariant(图片框_选项卡上.顶边())
@@ -364,9 +364,9 @@ public class u6211u7684u56e2u961f extends u7a97u53e3Impl {
         // already being placed.
         标签_好友总人数.宽度(图片框_选项卡右.左边() - 标签_好友总人数.左边());
         标签_好友总人数下.背景颜色(0);
-        标签_好友总人数下.标题(u516cu7528u6a21u5757.我的推广总人数);
+        标签_好友总人数下.标题(CommonModule.我的推广总人数);
         标签_好友总人数下.对齐方式(7);
-        标签_好友总人数下.字体大小(u516cu7528u6a21u5757.字体26);
+        标签_好友总人数下.字体大小(CommonModule.字体26);
         标签_好友总人数下.字体颜色(-13333543);
         标签_好友总人数下.粗体(true);
         标签_好友总人数下.左边(标签_好友总人数.左边());
@@ -376,7 +376,7 @@ public class u6211u7684u56e2u961f extends u7a97u53e3Impl {
         标签_有效好友下.背景颜色(0);
         标签_有效好友下.标题("有效好友");
         标签_有效好友下.对齐方式(7);
-        标签_有效好友下.字体大小(u516cu7528u6a21u5757.字体11);
+        标签_有效好友下.字体大小(CommonModule.字体11);
         标签_有效好友下.字体颜色(-13333543);
         标签_有效好友下.粗体(true);
         标签_有效好友下.左边(图片框_选项卡上.左边());
@@ -391,7 +391,7 @@ public class u6211u7684u56e2u961f extends u7a97u53e3Impl {
         标签_无效好友下.背景颜色(0);
         标签_无效好友下.标题("无效好友");
         标签_无效好友下.对齐方式(7);
-        标签_无效好友下.字体大小(u516cu7528u6a21u5757.字体11);
+        标签_无效好友下.字体大小(CommonModule.字体11);
         标签_无效好友下.字体颜色(-13333543);
         标签_无效好友下.粗体(true);
         标签_无效好友下.高度(标签_无效好友下.取高度());
@@ -399,9 +399,9 @@ public class u6211u7684u56e2u961f extends u7a97u53e3Impl {
         标签_无效好友下.顶边(标签_有效好友下.顶边());
         标签_无效好友下.左边(图片框_选项卡上.左边() + 图片框_选项卡上.宽度() - 标签_无效好友下.宽度());
         标签_成功人数下.背景颜色(0);
-        标签_成功人数下.标题(u516cu7528u6a21u5757.我的推广人数);
+        标签_成功人数下.标题(CommonModule.我的推广人数);
         标签_成功人数下.对齐方式(7);
-        标签_成功人数下.字体大小(u516cu7528u6a21u5757.字体14);
+        标签_成功人数下.字体大小(CommonModule.字体14);
         标签_成功人数下.字体颜色(-1);
         标签_成功人数下.粗体(true);
         标签_成功人数下.左边(图片框_选项卡上.左边());
@@ -411,7 +411,7 @@ public class u6211u7684u56e2u961f extends u7a97u53e3Impl {
                 .add(DoubleVariant.getDoubleVariant((double) 图片框_选项卡上.高度() / 2.0D))
                 .getInteger());
         标签_好友人数.背景颜色(标签_成功人数下.背景颜色());
-        标签_好友人数.标题(u516cu7528u6a21u5757.我的未成功人数);
+        标签_好友人数.标题(CommonModule.我的未成功人数);
         标签_好友人数.对齐方式(标签_成功人数下.对齐方式());
         标签_好友人数.字体大小(标签_成功人数下.字体大小());
         标签_好友人数.字体颜色(标签_成功人数下.字体颜色());
@@ -445,7 +445,7 @@ public class u6211u7684u56e2u961f extends u7a97u53e3Impl {
         标签_如何成为好友.背景颜色(0);
         标签_如何成为好友.标题("如何成为有效好友？");
         标签_如何成为好友.对齐方式(4);
-        标签_如何成为好友.字体大小(u516cu7528u6a21u5757.字体13);
+        标签_如何成为好友.字体大小(CommonModule.字体13);
         标签_如何成为好友.字体颜色(-13333543);
         标签_如何成为好友.粗体(true);
         标签_如何成为好友.顶边(图片框_长竖线.顶边());
@@ -457,7 +457,7 @@ public class u6211u7684u56e2u961f extends u7a97u53e3Impl {
         标签_长竖线右.背景颜色(0);
         标签_长竖线右.标题("1.好友注册时填您的邀请码注册。");
         标签_长竖线右.对齐方式(4);
-        标签_长竖线右.字体大小(u516cu7528u6a21u5757.字体11);
+        标签_长竖线右.字体大小(CommonModule.字体11);
         标签_长竖线右.字体颜色(-13333543);
         标签_长竖线右.粗体(true);
         标签_长竖线右.顶边(图片框_长竖线.顶边());
@@ -491,7 +491,7 @@ public class u6211u7684u56e2u961f extends u7a97u53e3Impl {
         标签_最新好友.背景颜色(-1);
         标签_最新好友.标题("最新好友");
         标签_最新好友.对齐方式(7);
-        标签_最新好友.字体大小(u516cu7528u6a21u5757.字体12);
+        标签_最新好友.字体大小(CommonModule.字体12);
         标签_最新好友.粗体(true);
         标签_最新好友.高度((int) ((double) 图片框_外层框.高度() / 6.977777777777778D));
         标签_最新好友.宽度(标签_最新好友.取宽度());
@@ -615,7 +615,7 @@ public class u6211u7684u56e2u961f extends u7a97u53e3Impl {
             图片框_下面导航线左.图像("");
             标签_贡献最高.字体颜色(-5592406);
             图片框_下面导航线.图像("");
-            当前选择源码 = u516cu7528u6a21u5757.最新好友源码;
+            当前选择源码 = CommonModule.最新好友源码;
 
         } else if (好友导航选择.equals("有效好友")) {
             标签_有效好友.字体颜色(-16742145);
@@ -626,7 +626,7 @@ public class u6211u7684u56e2u961f extends u7a97u53e3Impl {
             图片框_下面导航线左.图像("");
             标签_贡献最高.字体颜色(-5592406);
             图片框_下面导航线.图像("");
-            当前选择源码 = u516cu7528u6a21u5757.有效好友源码;
+            当前选择源码 = CommonModule.有效好友源码;
         } else if (好友导航选择.equals("无效好友")) {
             标签_无效好友.字体颜色(-16742145);
             图片框_下面导航线左.图像("wodetuandui/daodi.png");
@@ -636,7 +636,7 @@ public class u6211u7684u56e2u961f extends u7a97u53e3Impl {
             图片框_下面导航线右.图像("");
             标签_贡献最高.字体颜色(-5592406);
             图片框_下面导航线.图像("");
-            当前选择源码 = u516cu7528u6a21u5757.无效好友源码;
+            当前选择源码 = CommonModule.无效好友源码;
         } else if (好友导航选择.equals("贡献最高")) {
             标签_贡献最高.字体颜色(-16742145);
             图片框_下面导航线.图像("wodetuandui/daodi.png");
@@ -646,7 +646,7 @@ public class u6211u7684u56e2u961f extends u7a97u53e3Impl {
             图片框_下面导航线右.图像("");
             标签_无效好友.字体颜色(-5592406);
             图片框_下面导航线左.图像("");
-            当前选择源码 = u516cu7528u6a21u5757.贡献最高源码;
+            当前选择源码 = CommonModule.贡献最高源码;
         }
 
         标签_底层线.背景颜色(-657931);
@@ -682,7 +682,7 @@ public class u6211u7684u56e2u961f extends u7a97u53e3Impl {
         下级序号1.标题("序号");
         下级序号1.字体颜色(-13421773);
         下级序号1.对齐方式(7);
-        下级序号1.字体大小(u516cu7528u6a21u5757.字体12);
+        下级序号1.字体大小(CommonModule.字体12);
         下级序号1.粗体(true);
         下级序号1.左边(像素转换(1));
         下级序号1.顶边(0);
@@ -776,7 +776,7 @@ public class u6211u7684u56e2u961f extends u7a97u53e3Impl {
             标签_无数据.背景颜色(-1);
             标签_无数据.标题("暂无好友记录");
             标签_无数据.对齐方式(7);
-            标签_无数据.字体大小(u516cu7528u6a21u5757.字体12);
+            标签_无数据.字体大小(CommonModule.字体12);
             标签_无数据.字体颜色(-5592406);
         }
     }
@@ -856,7 +856,7 @@ public class u6211u7684u56e2u961f extends u7a97u53e3Impl {
         label_head1.标题(rkhy_xh);
         label_head1.字体颜色(下级序号1.字体颜色());
         label_head1.对齐方式(下级序号1.对齐方式());
-        label_head1.字体大小(u516cu7528u6a21u5757.字体12);
+        label_head1.字体大小(CommonModule.字体12);
         label_head1.左边(下级序号1.左边());
         label_head1.顶边(当前顶部);
         label_head1.宽度(下级序号1.宽度());
@@ -926,13 +926,13 @@ public class u6211u7684u56e2u961f extends u7a97u53e3Impl {
             // Both sides go through 到数值, so the comparison is numeric. When the list length equals
             // the configured display limit, the footer says only the newest N are shown. Any other
             // length is reported as the total.
-            if (u8f6cu6362u64cdu4f5c.到数值(Integer.toString(总数量)) == u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.设置好友显示个数)) {
-                label_over.标题("只显示最新" + u516cu7528u6a21u5757.设置好友显示个数 + "位好友");
+            if (u8f6cu6362u64cdu4f5c.到数值(Integer.toString(总数量)) == u8f6cu6362u64cdu4f5c.到数值(CommonModule.设置好友显示个数)) {
+                label_over.标题("只显示最新" + CommonModule.设置好友显示个数 + "位好友");
             } else {
                 label_over.标题("当前一共" + Integer.toString(总数量) + "位好友");
             }
             label_over.对齐方式(7);
-            label_over.字体大小(u516cu7528u6a21u5757.字体12);
+            label_over.字体大小(CommonModule.字体12);
             label_over.字体颜色(-5592406);
         }
         // The return value is always an empty string.
@@ -960,7 +960,7 @@ public class u6211u7684u56e2u961f extends u7a97u53e3Impl {
             好友导航选择 = "贡献最高";
             分析我的团队();
         } else if (IntegerVariant.getIntegerVariant(组件索引).cmp(ShortVariant.getShortVariant((short) 666)) == 0) {
-            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(u516cu7528u6a21u5757.我的邀请码);
+            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(CommonModule.我的邀请码);
             u5e94u7528u64cdu4f5c.弹出提示("邀请码已复制成功!");
         }
     }

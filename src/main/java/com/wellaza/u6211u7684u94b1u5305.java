@@ -99,7 +99,7 @@ public void 我的钱包$创建完毕(){
 标签_窗口标题.顶边(0);
 标签_窗口标题.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
 标签_窗口标题.高度(像素转换(30));
-标签_窗口标题.字体大小(u516cu7528u6a21u5757.字体16);
+标签_窗口标题.字体大小(CommonModule.字体16);
 图片框_返回.左边(0);
 图片框_返回.顶边(0);
 图片框_返回.高度(标签_窗口标题.高度());
@@ -185,7 +185,7 @@ Objects.initializeProperties(备用标签Impl);
 背景图片框.高度((int) (背景图片框.宽度() / 2.596153846153846));
 背景图片框.背景颜色(0);
 背景图片框.图像("wodeqianbao/di.png");
-图片下载器1.加载图片("http://q2.qlogo.cn/headimg_dl?dst_uin=" + u516cu7528u6a21u5757.我的QQ + "&spec=640&img_type=jpg", (Object) 头像图片框);
+图片下载器1.加载图片("http://q2.qlogo.cn/headimg_dl?dst_uin=" + CommonModule.我的QQ + "&spec=640&img_type=jpg", (Object) 头像图片框);
 头像图片框.宽度((int) (背景图片框.宽度() / 6.428571428571429));
 头像图片框.顶边((int) (背景图片框.高度() / 6.5));
 头像图片框.高度(头像图片框.宽度());
@@ -206,26 +206,26 @@ Objects.initializeProperties(备用标签Impl);
 特权下图片框.背景颜色(0);
 // Only the exact text "暂无特权" counts as no privilege. Any other value makes both privilege frames
 // visible.
-if(u516cu7528u6a21u5757.我的特权等级.equals("暂无特权")){
+if(CommonModule.我的特权等级.equals("暂无特权")){
 头像图片框.置边框样式(0, -1);
 }else{
 特权上图片框.可视(true);
 特权下图片框.可视(true);
 // The keywords are tested in the order 月, 季, 年, 终 and the first hit wins. If none matches, the
 // frames stay visible with no image set here.
-if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.我的特权等级, "月", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0){
+if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(CommonModule.我的特权等级, "月", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0){
 头像图片框.置边框样式(3, -7304776);
 特权上图片框.图像("tyue1.png");
 特权下图片框.图像("tyue2.png");
-}else if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.我的特权等级, "季", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0){
+}else if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(CommonModule.我的特权等级, "季", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0){
 头像图片框.置边框样式(3, -1526669);
 特权上图片框.图像("tji1.png");
 特权下图片框.图像("tji2.png");
-}else if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.我的特权等级, "年", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0){
+}else if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(CommonModule.我的特权等级, "年", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0){
 头像图片框.置边框样式(3, -6639670);
 特权上图片框.图像("tnian1.png");
 特权下图片框.图像("tnian2.png");
-}else if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.我的特权等级, "终", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0){
+}else if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(CommonModule.我的特权等级, "终", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0){
 头像图片框.置边框样式(3, -30208);
 特权上图片框.图像("tzhong1.png");
 特权下图片框.图像("tzhong2.png");
@@ -237,9 +237,9 @@ if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528
 昵称标签.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 2.0));
 昵称标签.顶边(IntegerVariant.getIntegerVariant(头像图片框.顶边()).add(DoubleVariant.getDoubleVariant((头像图片框.高度() - 昵称标签.高度()) / 2.0)).getInteger());
 昵称标签.背景颜色(0);
-昵称标签.标题(u516cu7528u6a21u5757.我的昵称);
+昵称标签.标题(CommonModule.我的昵称);
 昵称标签.对齐方式(4);
-昵称标签.字体大小(u516cu7528u6a21u5757.字体14);
+昵称标签.字体大小(CommonModule.字体14);
 昵称标签.字体颜色(-1);
 养鱼图片框.宽度((int) (背景图片框.宽度() / 4.39));
 养鱼图片框.高度((int) (养鱼图片框.宽度() / 3.84375));
@@ -258,7 +258,7 @@ if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528
 养鱼标签.背景颜色(0);
 养鱼标签.标题("养鱼赚钱");
 养鱼标签.对齐方式(4);
-养鱼标签.字体大小(u516cu7528u6a21u5757.字体12);
+养鱼标签.字体大小(CommonModule.字体12);
 养鱼标签.字体颜色(-16742145);
 养鱼标签.置组件索引(1);
 养鱼标签.绑定事件(事件监听器1);
@@ -272,9 +272,9 @@ if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528
 余额标签.左边(IntegerVariant.getIntegerVariant(余额背景图片框.左边()).add(DoubleVariant.getDoubleVariant(余额背景图片框.宽度() / 17.7)).getInteger());
 余额标签.宽度((int) (余额背景图片框.宽度() / 2.0));
 余额标签.背景颜色(0);
-余额标签.标题(u516cu7528u6a21u5757.我的现金剩余);
+余额标签.标题(CommonModule.我的现金剩余);
 余额标签.对齐方式(4);
-余额标签.字体大小(u516cu7528u6a21u5757.字体16);
+余额标签.字体大小(CommonModule.字体16);
 余额标签.粗体(true);
 // Height is read back after the font size and bold are applied, so the label fits the rendered
 // text. Moving this above them would size it for the old font.
@@ -288,7 +288,7 @@ if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528
 余额说明标签.背景颜色(0);
 余额说明标签.标题("帐户余额(元)");
 余额说明标签.对齐方式(4);
-余额说明标签.字体大小(u516cu7528u6a21u5757.字体11);
+余额说明标签.字体大小(CommonModule.字体11);
 余额说明标签.高度(余额说明标签.取高度());
 余额说明标签.字体颜色(-5592406);
 明细图片框.宽度((int) (余额背景图片框.宽度() / 4.279166666666667));
@@ -305,7 +305,7 @@ if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528
 明细标签.背景颜色(0);
 明细标签.标题("查看明细");
 明细标签.对齐方式(7);
-明细标签.字体大小(u516cu7528u6a21u5757.字体12);
+明细标签.字体大小(CommonModule.字体12);
 明细标签.字体颜色(-16742145);
 明细标签.置组件索引(2);
 明细标签.绑定事件(事件监听器1);
@@ -315,7 +315,7 @@ if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528
 充值.顶边(余额背景图片框.顶边() + 余额背景图片框.高度());
 充值.背景颜色(0);
 充值.标题("充  值");
-充值.字体大小(u516cu7528u6a21u5757.字体15);
+充值.字体大小(CommonModule.字体15);
 充值.对齐方式(7);
 充值.图片("wodeqianbao/chongzhi1.png");
 充值.按下图片("wodeqianbao/chongzhi2.png");
@@ -339,7 +339,7 @@ if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528
 提现.置组件索引(4);
 提现.绑定事件(事件监听器1);
 // Both "无" and the empty string mean there are no records, and lead to the placeholder below.
-if(!u516cu7528u6a21u5757.我的钱包记录.equals("无") && !u516cu7528u6a21u5757.我的钱包记录.equals("")){
+if(!CommonModule.我的钱包记录.equals("无") && !CommonModule.我的钱包记录.equals("")){
 // With records, the header ends at the bottom of the buttons and the scroll box fills the space
 // down to 垂直滚动框底.
 头部面板.高度(充值.顶边() + 充值.高度());
@@ -356,7 +356,7 @@ if(!u516cu7528u6a21u5757.我的钱包记录.equals("无") && !u516cu7528u6a21u57
 i = 0;
 // Records are separated by "<br>". Each record must split on "|" into at least four fields, passed
 // in the order 时间, 现金, 信息, 日期.
-分割类型 = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.我的钱包记录, "<br>");
+分割类型 = (String[]) u6587u672cu64cdu4f5c.分割文本(CommonModule.我的钱包记录, "<br>");
 // 总数量 has to be known before the first 添加记录 call, which uses it to recognise the single and the
 // last row.
 总数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割类型));
@@ -387,7 +387,7 @@ u6807u7b7e 无记录标签 = (u6807u7b7e) 无记录标签Impl;
 无记录标签.背景颜色(0);
 无记录标签.标题("暂无余额变动记录");
 无记录标签.对齐方式(7);
-无记录标签.字体大小(u516cu7528u6a21u5757.字体11);
+无记录标签.字体大小(CommonModule.字体11);
 无记录标签.字体颜色(-5592406);
 // The header grows to include the placeholder row.
 头部面板.高度(无记录图片框.顶边() + 无记录图片框.高度());
@@ -432,7 +432,7 @@ if(IntegerVariant.getIntegerVariant(总数量).cmp(ByteVariant.getByteVariant((b
 信息标签.背景颜色(0);
 信息标签.标题(信息);
 信息标签.对齐方式(4);
-信息标签.字体大小(u516cu7528u6a21u5757.字体12);
+信息标签.字体大小(CommonModule.字体12);
 信息标签.字体颜色(-13421773);
 }else if(IntegerVariant.getIntegerVariant(数量).cmp(ByteVariant.getByteVariant((byte) 0)) == 0){
 记录图片框.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
@@ -449,7 +449,7 @@ if(IntegerVariant.getIntegerVariant(总数量).cmp(ByteVariant.getByteVariant((b
 信息标签.背景颜色(0);
 信息标签.标题(信息);
 信息标签.对齐方式(4);
-信息标签.字体大小(u516cu7528u6a21u5757.字体12);
+信息标签.字体大小(CommonModule.字体12);
 信息标签.字体颜色(-13421773);
 }else if(IntegerVariant.getIntegerVariant(总数量).cmp(IntegerVariant.getIntegerVariant(数量).add(ByteVariant.getByteVariant((byte) 1))) == 0){
 记录图片框.顶边(当前顶部);
@@ -466,7 +466,7 @@ if(IntegerVariant.getIntegerVariant(总数量).cmp(ByteVariant.getByteVariant((b
 信息标签.背景颜色(0);
 信息标签.标题(信息);
 信息标签.对齐方式(4);
-信息标签.字体大小(u516cu7528u6a21u5757.字体12);
+信息标签.字体大小(CommonModule.字体12);
 信息标签.字体颜色(-13421773);
 }else{
 记录图片框.顶边(当前顶部);
@@ -483,7 +483,7 @@ if(IntegerVariant.getIntegerVariant(总数量).cmp(ByteVariant.getByteVariant((b
 信息标签.背景颜色(0);
 信息标签.标题(信息);
 信息标签.对齐方式(4);
-信息标签.字体大小(u516cu7528u6a21u5757.字体12);
+信息标签.字体大小(CommonModule.字体12);
 信息标签.字体颜色(-13421773);
 }
 时间标签.顶边(信息标签.顶边());
@@ -506,7 +506,7 @@ if(IntegerVariant.getIntegerVariant(总数量).cmp(ByteVariant.getByteVariant((b
 日期标签.背景颜色(信息标签.背景颜色());
 日期标签.标题(日期);
 日期标签.对齐方式(信息标签.对齐方式());
-日期标签.字体大小(u516cu7528u6a21u5757.字体11);
+日期标签.字体大小(CommonModule.字体11);
 日期标签.字体颜色(-5592406);
 余额标签.顶边(日期标签.顶边());
 余额标签.左边(日期标签.左边() + 日期标签.宽度());
@@ -521,7 +521,7 @@ if(IntegerVariant.getIntegerVariant(总数量).cmp(ByteVariant.getByteVariant((b
 数量 = IntegerVariant.getIntegerVariant(数量).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 // The hint appears only when the row count exactly equals 显示条数1 converted to a number. With fewer
 // records than that, no hint is shown. It is placed right under the current row.
-if(IntegerVariant.getIntegerVariant(数量).cmp(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.显示条数1))) == 0){
+if(IntegerVariant.getIntegerVariant(数量).cmp(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(CommonModule.显示条数1))) == 0){
 u6807u7b7eImpl 提示标签Impl = new u6807u7b7eImpl(垂直滚动框1);
 Objects.initializeProperties(提示标签Impl);
 u6807u7b7e 提示标签 = (u6807u7b7e) 提示标签Impl;
@@ -530,9 +530,9 @@ u6807u7b7e 提示标签 = (u6807u7b7e) 提示标签Impl;
 提示标签.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
 提示标签.高度(IntegerVariant.getIntegerVariant(信息标签.高度()).mul(DoubleVariant.getDoubleVariant(1.5)).getInteger());
 提示标签.背景颜色(0);
-提示标签.标题("只显示最新" + u516cu7528u6a21u5757.显示条数1 + "条记录\n想要更多记录请查看明细");
+提示标签.标题("只显示最新" + CommonModule.显示条数1 + "条记录\n想要更多记录请查看明细");
 提示标签.对齐方式(7);
-提示标签.字体大小(u516cu7528u6a21u5757.字体11);
+提示标签.字体大小(CommonModule.字体11);
 提示标签.字体颜色(-5592406);
 }
 return "";
@@ -547,18 +547,18 @@ if(IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte)
 页面选择 = 1;
 u5bf9u8bddu6846u7c7b.显示进度对话框("正在获取数据……");
 // The two requests differ in script and cid. The response is handled in 多线程_我的钱包$发送网络数据4完毕.
-多线程_我的钱包.开始发送网络数据4(u516cu7528u6a21u5757.官方网址 + "yangyu.php", "shouji=" + u516cu7528u6a21u5757.我的手机号码 + "&shibiema=" + u516cu7528u6a21u5757.手机识别码 + "&cid=1", "UTF-8");
+多线程_我的钱包.开始发送网络数据4(CommonModule.官方网址 + "yangyu.php", "shouji=" + CommonModule.我的手机号码 + "&shibiema=" + CommonModule.手机识别码 + "&cid=1", "UTF-8");
 }else if(IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte) 2)) == 0){
 页面选择 = 2;
 u5bf9u8bddu6846u7c7b.显示进度对话框("正在获取数据……");
-多线程_我的钱包.开始发送网络数据4(u516cu7528u6a21u5757.官方网址 + "wodeqianbao.php", "shouji=" + u516cu7528u6a21u5757.我的手机号码 + "&shibiema=" + u516cu7528u6a21u5757.手机识别码 + "&cid=2", "UTF-8");
+多线程_我的钱包.开始发送网络数据4(CommonModule.官方网址 + "wodeqianbao.php", "shouji=" + CommonModule.我的手机号码 + "&shibiema=" + CommonModule.手机识别码 + "&cid=2", "UTF-8");
 }else if(IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte) 3)) == 0){
-u516cu7528u6a21u5757.充值还是提现 = "充值";
-u516cu7528u6a21u5757.进入充值窗口 = "我的钱包";
+CommonModule.充值还是提现 = "充值";
+CommonModule.进入充值窗口 = "我的钱包";
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("充值提现"));
 }else if(IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte) 4)) == 0){
-u516cu7528u6a21u5757.充值还是提现 = "提现";
-u516cu7528u6a21u5757.进入充值窗口 = "我的钱包";
+CommonModule.充值还是提现 = "提现";
+CommonModule.进入充值窗口 = "我的钱包";
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("充值提现"));
 }
 }
@@ -573,7 +573,7 @@ u5bf9u8bddu6846u7c7b.关闭进度对话框();
 // The markers are matched as substrings and checked in this order, so the first one present
 // decides the outcome.
 if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(数据, "账号已被冻结|", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0){
-u516cu7528u6a21u5757.自动获取数据 = "否";
+CommonModule.自动获取数据 = "否";
 // 10001 tags the dialog so 淡漠_仿快手信息框1$按钮被单击 knows this dialog's buttons must end the program.
 淡漠ID = 10001;
 // The frozen reply must hold at least five "|" fields. Fields 1 to 4 are the freeze time, the
@@ -582,34 +582,34 @@ String[] 冻结信息 = (String[]) u6587u672cu64cdu4f5c.分割文本(数据, "|"
 淡漠_仿快手信息框1.显示信息框("该账号已被冻结", 冻结信息[4] + "\n\n被系统第" + 冻结信息[3] + "次冻结\n\n冻结时间：" + 冻结信息[1] + "\n\n解冻时间：" + 冻结信息[2], "退出程序", "退出程序", true, true);
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登录账号"));
 }else if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(数据, "平台维护中", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0){
-u516cu7528u6a21u5757.自动获取数据 = "否";
+CommonModule.自动获取数据 = "否";
 u5bf9u8bddu6846u7c7b.信息框("平台维护中", "为保证数据安全，请稍后再来！", "退出平台");
 u5e94u7528u64cdu4f5c.结束程序();
 }else if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(数据, "登录已过期", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0){
-u516cu7528u6a21u5757.自动获取数据 = "否";
+CommonModule.自动获取数据 = "否";
 u5e94u7528u64cdu4f5c.弹出提示("登录已过期");
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登录账号"));
 }else if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(数据, "获取正常", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0){
 // The success reply is split on "<p>". Part 1 is profile data and parts 2 onward depend on the
 // page requested.
 String[] 数据2 = (String[]) u6587u672cu64cdu4f5c.分割文本(数据, "<p>");
-u516cu7528u6a21u5757.分析我的资料(数据2[1]);
+CommonModule.分析我的资料(数据2[1]);
 if(IntegerVariant.getIntegerVariant(页面选择).cmp(ByteVariant.getByteVariant((byte) 1)) == 0){
-u516cu7528u6a21u5757.当前养鱼记录 = 数据2[2];
-u516cu7528u6a21u5757.选择今日可领币 = 数据2[3];
-u516cu7528u6a21u5757.进入养鱼窗口 = "我的钱包";
+CommonModule.当前养鱼记录 = 数据2[2];
+CommonModule.选择今日可领币 = 数据2[3];
+CommonModule.进入养鱼窗口 = "我的钱包";
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("养鱼中心"));
 }else if(IntegerVariant.getIntegerVariant(页面选择).cmp(ByteVariant.getByteVariant((byte) 2)) == 0){
-u516cu7528u6a21u5757.我的显示条数记录 = 数据2[2];
-u516cu7528u6a21u5757.我的钱包全部记录 = 数据2[3];
-u516cu7528u6a21u5757.我的钱包收入记录 = 数据2[4];
-u516cu7528u6a21u5757.我的钱包支出记录 = 数据2[5];
+CommonModule.我的显示条数记录 = 数据2[2];
+CommonModule.我的钱包全部记录 = 数据2[3];
+CommonModule.我的钱包收入记录 = 数据2[4];
+CommonModule.我的钱包支出记录 = 数据2[5];
 // Part 2 must contain two "|" fields. The first becomes 显示条数1, which 添加记录 uses for the hint row.
-String[] 数据3 = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.我的显示条数记录, "|");
-u516cu7528u6a21u5757.显示条数1 = 数据3[0];
-u516cu7528u6a21u5757.显示条数2 = 数据3[1];
-u516cu7528u6a21u5757.充值还是提现 = "全部";
-u516cu7528u6a21u5757.进入充值窗口 = "我的钱包";
+String[] 数据3 = (String[]) u6587u672cu64cdu4f5c.分割文本(CommonModule.我的显示条数记录, "|");
+CommonModule.显示条数1 = 数据3[0];
+CommonModule.显示条数2 = 数据3[1];
+CommonModule.充值还是提现 = "全部";
+CommonModule.进入充值窗口 = "我的钱包";
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("充值提现"));
 }
 }else if(数据.equals("")){

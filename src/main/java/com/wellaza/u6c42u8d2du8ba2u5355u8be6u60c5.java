@@ -33,7 +33,7 @@ import com.e4a.runtime.variants.ShortVariant;
 
 /**
  * Window that lists either trade orders (tab indexes 101–104) or "金币详情"/"鱼卵详情" history (tab
- * indexes 201–203), depending on u516cu7528u6a21u5757.全历史详情. The header tabs and list rows are
+ * indexes 201–203), depending on CommonModule.全历史详情. The header tabs and list rows are
  * rebuilt in code on every tab change.
  */
 @SimpleObject
@@ -47,7 +47,7 @@ public class u6c42u8d2du8ba2u5355u8be6u60c5 extends u7a97u53e3Impl {
         标签_窗口标题.顶边(0);
         标签_窗口标题.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
         标签_窗口标题.高度(像素转换(30));
-        标签_窗口标题.字体大小(u516cu7528u6a21u5757.字体16);
+        标签_窗口标题.字体大小(CommonModule.字体16);
         图片框_返回.左边(0);
         图片框_返回.顶边(0);
         图片框_返回.高度(标签_窗口标题.高度());
@@ -60,12 +60,12 @@ public class u6c42u8d2du8ba2u5355u8be6u60c5 extends u7a97u53e3Impl {
      * other 全历史详情 value leaves the earlier content in place.
      */
     public void 求购订单详情$切换完毕() {
-        if(u516cu7528u6a21u5757.全历史详情.equals("求购订单详情")){
+        if(CommonModule.全历史详情.equals("求购订单详情")){
             标签_窗口标题.标题("交易订单详情");
             导航选择="全部";
-            运算源码=u516cu7528u6a21u5757.求购历史全部源码;
+            运算源码=CommonModule.求购历史全部源码;
             分析全部求购订单详情();
-        }else if(u516cu7528u6a21u5757.全历史详情.equals("金币详情") || u516cu7528u6a21u5757.全历史详情.equals("鱼卵详情") ){
+        }else if(CommonModule.全历史详情.equals("金币详情") || CommonModule.全历史详情.equals("鱼卵详情") ){
             导航选择="全部";
             分析金币鱼卵详情();
         }
@@ -115,7 +115,7 @@ public class u6c42u8d2du8ba2u5355u8be6u60c5 extends u7a97u53e3Impl {
         标签1.背景颜色(0);
         标签1.标题("全部");
         标签1.对齐方式(11);
-        标签1.字体大小(u516cu7528u6a21u5757.字体14);
+        标签1.字体大小(CommonModule.字体14);
         标签1.置组件索引(201);
         标签1.绑定事件(事件监听器1);
 
@@ -175,12 +175,12 @@ public class u6c42u8d2du8ba2u5355u8be6u60c5 extends u7a97u53e3Impl {
             标签2.宽度(标签1.取宽度());
             标签2.左边(标签1.宽度()-标签2.宽度());
             标签2.背景颜色(-16742145);
-            if(u516cu7528u6a21u5757.全历史详情.equals("金币详情")){
+            if(CommonModule.全历史详情.equals("金币详情")){
                 标签_窗口标题.标题("金币变动明细");
-                运算源码=u516cu7528u6a21u5757.我的金币全部源码;
-            }else if(u516cu7528u6a21u5757.全历史详情.equals("鱼卵详情")){
+                运算源码=CommonModule.我的金币全部源码;
+            }else if(CommonModule.全历史详情.equals("鱼卵详情")){
                 标签_窗口标题.标题("鱼卵变动明细");
-                运算源码=u516cu7528u6a21u5757.我的鱼卵全部源码;
+                运算源码=CommonModule.我的鱼卵全部源码;
             }
         }else{
             标签1.字体颜色(-13421773);
@@ -193,12 +193,12 @@ public class u6c42u8d2du8ba2u5355u8be6u60c5 extends u7a97u53e3Impl {
             标签4.宽度(标签3.取宽度());
             标签4.左边((int)((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-标签4.宽度())/2.0));
             标签4.背景颜色(-16742145);
-            if(u516cu7528u6a21u5757.全历史详情.equals("金币详情")){
+            if(CommonModule.全历史详情.equals("金币详情")){
                 标签_窗口标题.标题("金币变动明细");
-                运算源码=u516cu7528u6a21u5757.我的金币支出源码;
-            }else if(u516cu7528u6a21u5757.全历史详情.equals("鱼卵详情")){
+                运算源码=CommonModule.我的金币支出源码;
+            }else if(CommonModule.全历史详情.equals("鱼卵详情")){
                 标签_窗口标题.标题("鱼卵变动明细");
-                运算源码=u516cu7528u6a21u5757.我的鱼卵支出源码;
+                运算源码=CommonModule.我的鱼卵支出源码;
             }
         }else{
             标签3.字体颜色(-13421773);
@@ -212,12 +212,12 @@ public class u6c42u8d2du8ba2u5355u8be6u60c5 extends u7a97u53e3Impl {
             // from it.
             标签6.宽度(标签5.取宽度());
             标签6.背景颜色(-16742145);
-            if(u516cu7528u6a21u5757.全历史详情.equals("金币详情")){
+            if(CommonModule.全历史详情.equals("金币详情")){
                 标签_窗口标题.标题("金币变动明细");
-                运算源码=u516cu7528u6a21u5757.我的金币收入源码;
-            }else if(u516cu7528u6a21u5757.全历史详情.equals("鱼卵详情")){
+                运算源码=CommonModule.我的金币收入源码;
+            }else if(CommonModule.全历史详情.equals("鱼卵详情")){
                 标签_窗口标题.标题("鱼卵变动明细");
-                运算源码=u516cu7528u6a21u5757.我的鱼卵收入源码;
+                运算源码=CommonModule.我的鱼卵收入源码;
             }
 
         }else{
@@ -247,13 +247,13 @@ public class u6c42u8d2du8ba2u5355u8be6u60c5 extends u7a97u53e3Impl {
             标签7.宽度((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
             标签7.高度(像素转换(50));
             标签7.背景颜色(0);
-            if(u516cu7528u6a21u5757.全历史详情.equals("金币详情")){
+            if(CommonModule.全历史详情.equals("金币详情")){
                 标签7.标题("暂无金币变动记录");
-            }else if(u516cu7528u6a21u5757.全历史详情.equals("鱼卵详情")){
+            }else if(CommonModule.全历史详情.equals("鱼卵详情")){
                 标签7.标题("暂无鱼卵变动记录");
             }
             标签7.对齐方式(7);
-            标签7.字体大小(u516cu7528u6a21u5757.字体11);
+            标签7.字体大小(CommonModule.字体11);
             标签7.字体颜色(-5592406);
         }else{
             // Records split on "<br>" and fields on "|". Each record needs at least four fields,
@@ -325,7 +325,7 @@ public class u6c42u8d2du8ba2u5355u8be6u60c5 extends u7a97u53e3Impl {
         标签1.背景颜色(0);
         标签1.标题(流水单号);
         标签1.对齐方式(4);
-        标签1.字体大小(u516cu7528u6a21u5757.字体12);
+        标签1.字体大小(CommonModule.字体12);
         标签1.字体颜色(-13421773);
 
         标签2.顶边(标签1.顶边());
@@ -348,7 +348,7 @@ public class u6c42u8d2du8ba2u5355u8be6u60c5 extends u7a97u53e3Impl {
         标签4.背景颜色(标签1.背景颜色());
         标签4.标题(交易时间);
         标签4.对齐方式(标签1.对齐方式());
-        标签4.字体大小(u516cu7528u6a21u5757.字体11);
+        标签4.字体大小(CommonModule.字体11);
         标签4.字体颜色(-5592406);
 
         标签3.顶边(标签4.顶边());
@@ -364,7 +364,7 @@ public class u6c42u8d2du8ba2u5355u8be6u60c5 extends u7a97u53e3Impl {
         数量=数量+1;
         // The footer appears only when the count equals 显示条数2 exactly, placed directly under that
         // row. The loop in 分析金币鱼卵详情 does not stop at this count.
-        if(数量==(u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.显示条数2))){
+        if(数量==(u8f6cu6362u64cdu4f5c.到数值(CommonModule.显示条数2))){
             u6807u7b7e 标签5 = new u6807u7b7eImpl(垂直滚动框1);
             Objects.initializeProperties(标签5);
             标签5.顶边(图片框.顶边()+图片框.高度());
@@ -373,9 +373,9 @@ public class u6c42u8d2du8ba2u5355u8be6u60c5 extends u7a97u53e3Impl {
             // The footer is 1.5 times one text line of the row.
             标签5.高度(IntegerVariant.getIntegerVariant(标签1.高度()).mul(DoubleVariant.getDoubleVariant(1.5)).getInteger());
             标签5.背景颜色(0);
-            标签5.标题("只显示最新"+u516cu7528u6a21u5757.显示条数2+"条记录");
+            标签5.标题("只显示最新"+CommonModule.显示条数2+"条记录");
             标签5.对齐方式(7);
-            标签5.字体大小(u516cu7528u6a21u5757.字体11);
+            标签5.字体大小(CommonModule.字体11);
             标签5.字体颜色(-5592406);
         }
         return "";
@@ -409,7 +409,7 @@ public class u6c42u8d2du8ba2u5355u8be6u60c5 extends u7a97u53e3Impl {
         标签1.背景颜色(0);
         标签1.标题("全部");
         标签1.对齐方式(8);
-        标签1.字体大小(u516cu7528u6a21u5757.字体14);
+        标签1.字体大小(CommonModule.字体14);
         标签1.顶边(0);
         标签1.高度(DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/7.2).sub(IntegerVariant.getIntegerVariant(像素转换(7))).getInteger());
 
@@ -438,7 +438,7 @@ public class u6c42u8d2du8ba2u5355u8be6u60c5 extends u7a97u53e3Impl {
         标签3.背景颜色(0);
         标签3.标题("求购");
         标签3.对齐方式(8);
-        标签3.字体大小(u516cu7528u6a21u5757.字体14);
+        标签3.字体大小(CommonModule.字体14);
         标签3.顶边(0);
         标签3.高度(DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/7.2).sub(IntegerVariant.getIntegerVariant(像素转换(7))).getInteger());
 
@@ -465,7 +465,7 @@ public class u6c42u8d2du8ba2u5355u8be6u60c5 extends u7a97u53e3Impl {
         标签5.背景颜色(0);
         标签5.标题("出售");
         标签5.对齐方式(8);
-        标签5.字体大小(u516cu7528u6a21u5757.字体14);
+        标签5.字体大小(CommonModule.字体14);
         标签5.顶边(0);
         标签5.高度(DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/7.2).sub(IntegerVariant.getIntegerVariant(像素转换(7))).getInteger());
 
@@ -493,7 +493,7 @@ public class u6c42u8d2du8ba2u5355u8be6u60c5 extends u7a97u53e3Impl {
         标签7.背景颜色(0);
         标签7.标题("撤销");
         标签7.对齐方式(8);
-        标签7.字体大小(u516cu7528u6a21u5757.字体14);
+        标签7.字体大小(CommonModule.字体14);
         标签7.顶边(0);
         标签7.高度(DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/7.2).sub(IntegerVariant.getIntegerVariant(像素转换(7))).getInteger());
 
@@ -571,7 +571,7 @@ public class u6c42u8d2du8ba2u5355u8be6u60c5 extends u7a97u53e3Impl {
                 标签10.标题("暂无撤销订单");
             }
             标签10.对齐方式(7);
-            标签10.字体大小(u516cu7528u6a21u5757.字体12);
+            标签10.字体大小(CommonModule.字体12);
             标签10.字体颜色(-5592406);
         }else{
             // Each order record needs at least ten "|" fields, in the parameter order of 添加求购订单. A
@@ -606,7 +606,7 @@ public class u6c42u8d2du8ba2u5355u8be6u60c5 extends u7a97u53e3Impl {
         标签1.背景颜色(0);
         标签1.标题("求购鱼卵："+商品名字);
         标签1.对齐方式(4);
-        标签1.字体大小(u516cu7528u6a21u5757.字体12);
+        标签1.字体大小(CommonModule.字体12);
         标签1.粗体(true);
         标签1.左边(像素转换(15));
         标签1.高度(标签1.取高度());
@@ -616,7 +616,7 @@ public class u6c42u8d2du8ba2u5355u8be6u60c5 extends u7a97u53e3Impl {
         标签2.背景颜色(0);
         标签2.标题("单价："+单价+"    |    总价："+总价);
         标签2.对齐方式(4);
-        标签2.字体大小(u516cu7528u6a21u5757.字体10);
+        标签2.字体大小(CommonModule.字体10);
         标签2.左边(标签1.左边());
         标签2.高度(标签2.取高度());
         标签2.宽度(标签2.取宽度());
@@ -625,7 +625,7 @@ public class u6c42u8d2du8ba2u5355u8be6u60c5 extends u7a97u53e3Impl {
         标签3.背景颜色(0);
         标签3.标题("订单："+订单号);
         标签3.对齐方式(4);
-        标签3.字体大小(u516cu7528u6a21u5757.字体10);
+        标签3.字体大小(CommonModule.字体10);
         标签3.左边(标签1.左边());
         标签3.高度(标签3.取高度());
         标签3.宽度(标签3.取宽度());
@@ -638,7 +638,7 @@ public class u6c42u8d2du8ba2u5355u8be6u60c5 extends u7a97u53e3Impl {
             Objects.initializeProperties(图片框);
             标签5.标题(头像);
             标签5.对齐方式(7);
-            标签5.字体大小(u516cu7528u6a21u5757.字体11);
+            标签5.字体大小(CommonModule.字体11);
             标签5.粗体(true);
             标签5.高度(标签5.取高度());
             标签5.顶边(当前顶部);
@@ -692,7 +692,7 @@ public class u6c42u8d2du8ba2u5355u8be6u60c5 extends u7a97u53e3Impl {
             标签5.字体颜色(-1);
             标签5.对齐方式(7);
             标签5.标题("已撤销");
-            标签5.字体大小(u516cu7528u6a21u5757.字体11);
+            标签5.字体大小(CommonModule.字体11);
             标签5.左边(图片框.左边());
             标签5.高度(图片框.高度());
             标签5.宽度(图片框.宽度());
@@ -715,7 +715,7 @@ public class u6c42u8d2du8ba2u5355u8be6u60c5 extends u7a97u53e3Impl {
             标签5.字体颜色(-1);
             标签5.对齐方式(7);
             标签5.标题("求购中");
-            标签5.字体大小(u516cu7528u6a21u5757.字体11);
+            标签5.字体大小(CommonModule.字体11);
             标签5.左边(图片框.左边());
             标签5.高度(图片框.高度());
             标签5.宽度(图片框.宽度());
@@ -740,13 +740,13 @@ public class u6c42u8d2du8ba2u5355u8be6u60c5 extends u7a97u53e3Impl {
             标签5.左边(0);
             标签5.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
             标签5.背景颜色(0);
-            if((u8f6cu6362u64cdu4f5c.到数值(Integer.toString(总数量))<u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.设置好友显示个数))){
+            if((u8f6cu6362u64cdu4f5c.到数值(Integer.toString(总数量))<u8f6cu6362u64cdu4f5c.到数值(CommonModule.设置好友显示个数))){
                 标签5.标题("当前只有"+Integer.toString(总数量)+"条记录");
             }else{
-                标签5.标题("只显示最新"+u516cu7528u6a21u5757.设置好友显示个数+"条记录");
+                标签5.标题("只显示最新"+CommonModule.设置好友显示个数+"条记录");
             }
             标签5.对齐方式(7);
-            标签5.字体大小(u516cu7528u6a21u5757.字体11);
+            标签5.字体大小(CommonModule.字体11);
             标签5.字体颜色(-5592406);
             标签5.高度(标签5.取高度()+像素转换(30));
         }
@@ -772,19 +772,19 @@ public class u6c42u8d2du8ba2u5355u8be6u60c5 extends u7a97u53e3Impl {
     public void 事件监听器1$被单击(int id){
         if(IntegerVariant.getIntegerVariant(id).cmp(ByteVariant.getByteVariant((byte)101))==0){
             导航选择="全部";
-            运算源码=u516cu7528u6a21u5757.求购历史全部源码;
+            运算源码=CommonModule.求购历史全部源码;
             分析全部求购订单详情();
         }else if(IntegerVariant.getIntegerVariant(id).cmp(ByteVariant.getByteVariant((byte)102))==0){
             导航选择="求购";
-            运算源码=u516cu7528u6a21u5757.求购历史求购源码;
+            运算源码=CommonModule.求购历史求购源码;
             分析全部求购订单详情();
         }else if(IntegerVariant.getIntegerVariant(id).cmp(ByteVariant.getByteVariant((byte)103))==0){
             导航选择="出售";
-            运算源码=u516cu7528u6a21u5757.求购历史出售源码;
+            运算源码=CommonModule.求购历史出售源码;
             分析全部求购订单详情();
         }else if(IntegerVariant.getIntegerVariant(id).cmp(ByteVariant.getByteVariant((byte)104))==0){
             导航选择="撤销";
-            运算源码=u516cu7528u6a21u5757.求购历史撤销源码;
+            运算源码=CommonModule.求购历史撤销源码;
             分析全部求购订单详情();
         }else if(IntegerVariant.getIntegerVariant(id).cmp(ShortVariant.getShortVariant((short)201))==0){
             导航选择="全部";

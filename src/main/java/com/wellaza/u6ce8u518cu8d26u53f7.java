@@ -85,7 +85,7 @@ public class u6ce8u518cu8d26u53f7 extends u7a97u53e3Impl {
 		标签_窗口标题.顶边(0);
 		标签_窗口标题.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
 		标签_窗口标题.高度(像素转换(30));
-		标签_窗口标题.字体大小(u516cu7528u6a21u5757.字体16);
+		标签_窗口标题.字体大小(CommonModule.字体16);
 		图片框_返回.左边(0);
 		图片框_返回.顶边(0);
 		图片框_返回.高度(标签_窗口标题.高度());
@@ -145,14 +145,14 @@ public class u6ce8u518cu8d26u53f7 extends u7a97u53e3Impl {
 		标签_手机号码.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-像素转换(50));
 		标签_手机号码.标题("手机号码");
 		标签_手机号码.对齐方式(4);
-		标签_手机号码.字体大小(u516cu7528u6a21u5757.字体15);
+		标签_手机号码.字体大小(CommonModule.字体15);
 		标签_手机号码.字体颜色(0xff000000);
 		标签_手机号码.粗体(true);
 		标签_手机号码.高度(标签_手机号码.取高度());
 		手机号码.左边(像素转换(20));
 		手机号码.顶边(标签_手机号码.顶边()+标签_手机号码.高度()+像素转换(10));
 		手机号码.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-像素转换(40));
-		手机号码.字体大小(u516cu7528u6a21u5757.字体14);
+		手机号码.字体大小(CommonModule.字体14);
 		手机号码.字体颜色(0xff000000);
 		手机号码.输入方式(2);
 		手机号码.对齐方式(4);
@@ -164,7 +164,7 @@ public class u6ce8u518cu8d26u53f7 extends u7a97u53e3Impl {
 		标签_验证码.高度(标签_手机号码.高度());
 		标签_验证码.标题("验证码");
 		标签_验证码.对齐方式(4);
-		标签_验证码.字体大小(u516cu7528u6a21u5757.字体15);
+		标签_验证码.字体大小(CommonModule.字体15);
 		标签_验证码.字体颜色(0xff000000);
 		标签_验证码.粗体(true);
 		验证码.左边(手机号码.左边());
@@ -173,7 +173,7 @@ public class u6ce8u518cu8d26u53f7 extends u7a97u53e3Impl {
 		// and sits 像素转换(5) to its right, so the row ends 像素转换(5) short of the phone field's right
 		// edge.
 		验证码.宽度(DoubleVariant.getDoubleVariant(手机号码.宽度()/6.0).mul(ByteVariant.getByteVariant((byte)4)).getInteger());
-		验证码.字体大小(u516cu7528u6a21u5757.字体14);
+		验证码.字体大小(CommonModule.字体14);
 		验证码.字体颜色(0xff000000);
 		验证码.输入方式(2);
 		验证码.对齐方式(4);
@@ -191,7 +191,7 @@ public class u6ce8u518cu8d26u53f7 extends u7a97u53e3Impl {
 			发送验证码.顶边(验证码.顶边());
 		}
 		发送验证码.标题("发送验证码");
-		发送验证码.字体大小(u516cu7528u6a21u5757.字体11);
+		发送验证码.字体大小(CommonModule.字体11);
 		发送验证码.对齐方式(7);
 		发送验证码.图片("yzm1.png");
 		发送验证码.按下图片("yzm2.png");
@@ -202,14 +202,14 @@ public class u6ce8u518cu8d26u53f7 extends u7a97u53e3Impl {
 		标签_邀请码.宽度(标签_验证码.宽度());
 		标签_邀请码.标题("邀请码");
 		标签_邀请码.对齐方式(4);
-		标签_邀请码.字体大小(u516cu7528u6a21u5757.字体15);
+		标签_邀请码.字体大小(CommonModule.字体15);
 		标签_邀请码.字体颜色(0xff000000);
 		标签_邀请码.粗体(true);
 		标签_邀请码.高度(标签_邀请码.取高度());
 		邀请码.左边(像素转换(20));
 		邀请码.顶边(标签_邀请码.顶边()+标签_邀请码.高度()+像素转换(10));
 		邀请码.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-像素转换(40));
-		邀请码.字体大小(u516cu7528u6a21u5757.字体14);
+		邀请码.字体大小(CommonModule.字体14);
 		邀请码.字体颜色(0xff000000);
 		邀请码.对齐方式(4);
 		邀请码.提示信息("请输入邀请码(没有可留空)");
@@ -220,7 +220,7 @@ public class u6ce8u518cu8d26u53f7 extends u7a97u53e3Impl {
 		提交注册.宽度(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).sub(IntegerVariant.getIntegerVariant(提交注册.左边()).mul(ByteVariant.getByteVariant((byte)2))).getInteger());
 		提交注册.高度((int)(提交注册.宽度()/7));
 		提交注册.标题("提交注册");
-		提交注册.字体大小(u516cu7528u6a21u5757.字体15);
+		提交注册.字体大小(CommonModule.字体15);
 		提交注册.粗体(true);
 		提交注册.对齐方式(7);
 		提交注册.图片("lan1.png");
@@ -236,19 +236,19 @@ public class u6ce8u518cu8d26u53f7 extends u7a97u53e3Impl {
 	 * tick, so they must share the same unit of seconds for the countdown to match real time.
 	 */
 	public void 分析验证码(){
-		u516cu7528u6a21u5757.最后时间戳=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("验证码最后时间戳").getInteger();
-		u516cu7528u6a21u5757.现在时间戳=ConvHelpers.string2integer(u65f6u95f4u64cdu4f5c.取现行时间戳(2));
-		if(u516cu7528u6a21u5757.最后时间戳>u516cu7528u6a21u5757.现在时间戳){
+		CommonModule.最后时间戳=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("验证码最后时间戳").getInteger();
+		CommonModule.现在时间戳=ConvHelpers.string2integer(u65f6u95f4u64cdu4f5c.取现行时间戳(2));
+		if(CommonModule.最后时间戳>CommonModule.现在时间戳){
 			// Restores a running countdown from the saved timestamp, so leaving and reopening the
 			// window does not reset the wait. The countdown is capped at 60, the same limit used
 			// when it is saved.
-			u516cu7528u6a21u5757.验证码倒计时=u516cu7528u6a21u5757.最后时间戳-u516cu7528u6a21u5757.现在时间戳;
-			if(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.验证码倒计时).cmp(ByteVariant.getByteVariant((byte)60))>0){
-				u516cu7528u6a21u5757.验证码倒计时=60;
+			CommonModule.验证码倒计时=CommonModule.最后时间戳-CommonModule.现在时间戳;
+			if(IntegerVariant.getIntegerVariant(CommonModule.验证码倒计时).cmp(ByteVariant.getByteVariant((byte)60))>0){
+				CommonModule.验证码倒计时=60;
 			}
 			发送验证码.可用(false);
 			发送验证码.图片("yzm3.png");
-			发送验证码.标题("倒计时 "+Integer.toString(u516cu7528u6a21u5757.验证码倒计时));
+			发送验证码.标题("倒计时 "+Integer.toString(CommonModule.验证码倒计时));
 			发送验证码时钟.时钟周期(1000);
 		}else{
 			发送验证码时钟.时钟周期(0);
@@ -274,9 +274,9 @@ public class u6ce8u518cu8d26u53f7 extends u7a97u53e3Impl {
 						// An empty invite code is sent as "无"; otherwise the code is trimmed
 						// before sending.
 						if(邀请码.内容().equals("")){
-							多线程_提交数据.开始发送网络数据4(u516cu7528u6a21u5757.官方网址+"zhuce.php","shouji="+手机号码.内容()+"&"+"shibiema="+u516cu7528u6a21u5757.手机识别码+"&"+"yanzhengma="+验证码.内容()+"&"+"tuijianren="+"无","UTF-8");
+							多线程_提交数据.开始发送网络数据4(CommonModule.官方网址+"zhuce.php","shouji="+手机号码.内容()+"&"+"shibiema="+CommonModule.手机识别码+"&"+"yanzhengma="+验证码.内容()+"&"+"tuijianren="+"无","UTF-8");
 						}else{
-							多线程_提交数据.开始发送网络数据4(u516cu7528u6a21u5757.官方网址+"zhuce.php","shouji="+手机号码.内容()+"&"+"shibiema="+u516cu7528u6a21u5757.手机识别码+"&"+"yanzhengma="+验证码.内容()+"&"+"tuijianren="+u6587u672cu64cdu4f5c.删首尾空(邀请码.内容()),"UTF-8");
+							多线程_提交数据.开始发送网络数据4(CommonModule.官方网址+"zhuce.php","shouji="+手机号码.内容()+"&"+"shibiema="+CommonModule.手机识别码+"&"+"yanzhengma="+验证码.内容()+"&"+"tuijianren="+u6587u672cu64cdu4f5c.删首尾空(邀请码.内容()),"UTF-8");
 						}
 					}else{
 						u5e94u7528u64cdu4f5c.弹出提示("请输入正确的验证码");
@@ -313,7 +313,7 @@ public class u6ce8u518cu8d26u53f7 extends u7a97u53e3Impl {
 				手机号码.内容("");
 				验证码.内容("");
 				邀请码.内容("");
-				u516cu7528u6a21u5757.分析我的资料(DD0[1]);
+				CommonModule.分析我的资料(DD0[1]);
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("商城首页"));
 				u5e94u7528u64cdu4f5c.弹出提示("注册成功");
 			}else if(UrlData.equals("")){
@@ -332,7 +332,7 @@ public class u6ce8u518cu8d26u53f7 extends u7a97u53e3Impl {
 				// reply branch decides whether to re-enable it.
 				发送验证码.可用(false);
 				u5bf9u8bddu6846u7c7b.显示进度对话框("正在获取验证码……");
-				多线程_获取验证码.开始发送网络数据4(u516cu7528u6a21u5757.官方网址+"huoquyzm.php","shouji="+手机号码.内容()+"&"+"shibiema="+u516cu7528u6a21u5757.手机识别码+"&"+"cid=1","UTF-8");
+				多线程_获取验证码.开始发送网络数据4(CommonModule.官方网址+"huoquyzm.php","shouji="+手机号码.内容()+"&"+"shibiema="+CommonModule.手机识别码+"&"+"cid=1","UTF-8");
 			}else{
 				u5e94u7528u64cdu4f5c.弹出提示("请输入正确的手机号码");
 			}
@@ -365,22 +365,22 @@ public class u6ce8u518cu8d26u53f7 extends u7a97u53e3Impl {
 						邀请码.内容(DD0[2]);
 						邀请码.可用(false);
 					}
-					u516cu7528u6a21u5757.最后时间戳=ConvHelpers.string2integer(DD0[1]);
-					u516cu7528u6a21u5757.现在时间戳=ConvHelpers.string2integer(u65f6u95f4u64cdu4f5c.取现行时间戳(2));
-					u516cu7528u6a21u5757.验证码倒计时=u516cu7528u6a21u5757.最后时间戳-u516cu7528u6a21u5757.现在时间戳;
-					if(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.验证码倒计时).cmp(ByteVariant.getByteVariant((byte)60))>0){
+					CommonModule.最后时间戳=ConvHelpers.string2integer(DD0[1]);
+					CommonModule.现在时间戳=ConvHelpers.string2integer(u65f6u95f4u64cdu4f5c.取现行时间戳(2));
+					CommonModule.验证码倒计时=CommonModule.最后时间戳-CommonModule.现在时间戳;
+					if(IntegerVariant.getIntegerVariant(CommonModule.验证码倒计时).cmp(ByteVariant.getByteVariant((byte)60))>0){
 						// When more than 60 remains, the saved timestamp is lowered to now + 60,
 						// so a later reopen of the window never shows a longer wait than 60. For
 						// example, last=1000 and now=900 give a countdown of 100, so 1000 - (100 -
 						// 60) = 960 is saved and the countdown becomes 60.
-						u8bfbu5199u8bbeu7f6eu7c7b.保存设置("验证码最后时间戳",IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.最后时间戳).sub(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.验证码倒计时).sub(ByteVariant.getByteVariant((byte)60))));
-						u516cu7528u6a21u5757.验证码倒计时=60;
+						u8bfbu5199u8bbeu7f6eu7c7b.保存设置("验证码最后时间戳",IntegerVariant.getIntegerVariant(CommonModule.最后时间戳).sub(IntegerVariant.getIntegerVariant(CommonModule.验证码倒计时).sub(ByteVariant.getByteVariant((byte)60))));
+						CommonModule.验证码倒计时=60;
 					}else{
 						u8bfbu5199u8bbeu7f6eu7c7b.保存设置("验证码最后时间戳",StringVariant.getStringVariant(DD0[1]));
 					}
 					发送验证码.可用(false);
 					发送验证码.图片("yzm3.png");
-					发送验证码.标题("倒计时 "+Integer.toString(u516cu7528u6a21u5757.验证码倒计时));
+					发送验证码.标题("倒计时 "+Integer.toString(CommonModule.验证码倒计时));
 					发送验证码时钟.时钟周期(1000);
 					u5e94u7528u64cdu4f5c.弹出提示("发送成功！");
 				}else if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(UrlData2,"code:416,msg:",0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0){
@@ -394,18 +394,18 @@ public class u6ce8u518cu8d26u53f7 extends u7a97u53e3Impl {
 				// Segment 1 is saved first and may then be overwritten with the capped value
 				// below.
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("验证码最后时间戳",StringVariant.getStringVariant(DD0[1]));
-				u516cu7528u6a21u5757.最后时间戳=ConvHelpers.string2integer(DD0[1]);
-				u516cu7528u6a21u5757.现在时间戳=ConvHelpers.string2integer(u65f6u95f4u64cdu4f5c.取现行时间戳(2));
-				u516cu7528u6a21u5757.验证码倒计时=u516cu7528u6a21u5757.最后时间戳-u516cu7528u6a21u5757.现在时间戳;
-				if(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.验证码倒计时).cmp(ByteVariant.getByteVariant((byte)60))>0){
-					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("验证码最后时间戳",IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.最后时间戳).sub(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.验证码倒计时).sub(ByteVariant.getByteVariant((byte)60))));
-					u516cu7528u6a21u5757.验证码倒计时=60;
+				CommonModule.最后时间戳=ConvHelpers.string2integer(DD0[1]);
+				CommonModule.现在时间戳=ConvHelpers.string2integer(u65f6u95f4u64cdu4f5c.取现行时间戳(2));
+				CommonModule.验证码倒计时=CommonModule.最后时间戳-CommonModule.现在时间戳;
+				if(IntegerVariant.getIntegerVariant(CommonModule.验证码倒计时).cmp(ByteVariant.getByteVariant((byte)60))>0){
+					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("验证码最后时间戳",IntegerVariant.getIntegerVariant(CommonModule.最后时间戳).sub(IntegerVariant.getIntegerVariant(CommonModule.验证码倒计时).sub(ByteVariant.getByteVariant((byte)60))));
+					CommonModule.验证码倒计时=60;
 				}else{
 					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("验证码最后时间戳",StringVariant.getStringVariant(DD0[1]));
 				}
 				发送验证码.可用(false);
 				发送验证码.图片("yzm3.png");
-				发送验证码.标题("倒计时 "+Integer.toString(u516cu7528u6a21u5757.验证码倒计时));
+				发送验证码.标题("倒计时 "+Integer.toString(CommonModule.验证码倒计时));
 				发送验证码时钟.时钟周期(1000);
 				u5e94u7528u64cdu4f5c.弹出提示("请勿连续获取验证码！");
 			}else if(UrlData.equals("")){
@@ -419,19 +419,19 @@ public class u6ce8u518cu8d26u53f7 extends u7a97u53e3Impl {
 	}
 
 	public void 发送验证码时钟$周期事件(){
-		u516cu7528u6a21u5757.验证码倒计时=IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.验证码倒计时).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+		CommonModule.验证码倒计时=IntegerVariant.getIntegerVariant(CommonModule.验证码倒计时).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
 		// At zero the timer stops and the button returns to its idle look.
-		if(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.验证码倒计时).cmp(ByteVariant.getByteVariant((byte)0))==0){
+		if(IntegerVariant.getIntegerVariant(CommonModule.验证码倒计时).cmp(ByteVariant.getByteVariant((byte)0))==0){
 			发送验证码时钟.时钟周期(0);
 			发送验证码.可用(true);
 			发送验证码.标题("发送验证码");
 			发送验证码.图片("yzm1.png");
 			发送验证码.按下图片("yzm2.png");
 			发送验证码.弹起图片("yzm1.png");
-		}else if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(Integer.toString(u516cu7528u6a21u5757.验证码倒计时))).cmp(ByteVariant.getByteVariant((byte)1))==0){
-			发送验证码.标题("倒计时 "+"0"+Integer.toString(u516cu7528u6a21u5757.验证码倒计时));
+		}else if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(Integer.toString(CommonModule.验证码倒计时))).cmp(ByteVariant.getByteVariant((byte)1))==0){
+			发送验证码.标题("倒计时 "+"0"+Integer.toString(CommonModule.验证码倒计时));
 		}else{
-			发送验证码.标题("倒计时 "+Integer.toString(u516cu7528u6a21u5757.验证码倒计时));
+			发送验证码.标题("倒计时 "+Integer.toString(CommonModule.验证码倒计时));
 		}
 	}
 

@@ -221,7 +221,7 @@ public class u7279u6743u4e2du5fc3 extends u7a97u53e3Impl {
         标签_窗口标题.顶边(0);
         标签_窗口标题.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
         标签_窗口标题.高度(像素转换(30));
-        标签_窗口标题.字体大小(u516cu7528u6a21u5757.字体16);
+        标签_窗口标题.字体大小(CommonModule.字体16);
 
         图片框_返回.左边(0);
         图片框_返回.顶边(0);
@@ -310,7 +310,7 @@ public class u7279u6743u4e2du5fc3 extends u7a97u53e3Impl {
         无特权购买名称.背景颜色(0);
         无特权购买名称.粗体(true);
         无特权购买名称.对齐方式(7);
-        无特权购买名称.字体大小(u516cu7528u6a21u5757.字体16);
+        无特权购买名称.字体大小(CommonModule.字体16);
         无特权购买名称.字体颜色(-1);
         无特权购买名称.标题("特权购买");
         无特权购买名称.左边(IntegerVariant.getIntegerVariant(支付弹窗底图.左边() + 支付弹窗底图.宽度() - 支付弹窗关闭.左边())
@@ -323,7 +323,7 @@ public class u7279u6743u4e2du5fc3 extends u7a97u53e3Impl {
 
         无特权自己可获积分.背景颜色(0);
         无特权自己可获积分.对齐方式(7);
-        无特权自己可获积分.字体大小(u516cu7528u6a21u5757.字体14);
+        无特权自己可获积分.字体大小(CommonModule.字体14);
         无特权自己可获积分.字体颜色(无特权购买名称.字体颜色());
         无特权自己可获积分.标题("开通奖励自己");
         无特权自己可获积分.左边(无特权购买名称.左边());
@@ -334,7 +334,7 @@ public class u7279u6743u4e2du5fc3 extends u7a97u53e3Impl {
 
         无特权上级可获积分.背景颜色(0);
         无特权上级可获积分.对齐方式(7);
-        无特权上级可获积分.字体大小(u516cu7528u6a21u5757.字体14);
+        无特权上级可获积分.字体大小(CommonModule.字体14);
         无特权上级可获积分.字体颜色(无特权购买名称.字体颜色());
         无特权上级可获积分.标题("开通奖励上级");
         无特权上级可获积分.左边(无特权购买名称.左边());
@@ -345,7 +345,7 @@ public class u7279u6743u4e2du5fc3 extends u7a97u53e3Impl {
 
         无特权奖励自己积分.背景颜色(0);
         无特权奖励自己积分.对齐方式(7);
-        无特权奖励自己积分.字体大小(u516cu7528u6a21u5757.字体12);
+        无特权奖励自己积分.字体大小(CommonModule.字体12);
         无特权奖励自己积分.字体颜色(-5592406);
         // Only the row is fixed here. Text, width and left are set in the click handler once the
         // point totals are known, with the right edge against the close button.
@@ -354,14 +354,14 @@ public class u7279u6743u4e2du5fc3 extends u7a97u53e3Impl {
 
         无特权奖励上级积分.背景颜色(0);
         无特权奖励上级积分.对齐方式(7);
-        无特权奖励上级积分.字体大小(u516cu7528u6a21u5757.字体12);
+        无特权奖励上级积分.字体大小(CommonModule.字体12);
         无特权奖励上级积分.字体颜色(-5592406);
         无特权奖励上级积分.顶边(无特权上级可获积分.顶边());
         无特权奖励上级积分.高度(无特权上级可获积分.高度());
 
         无特权需要支付提示.背景颜色(0);
         无特权需要支付提示.对齐方式(10);
-        无特权需要支付提示.字体大小(u516cu7528u6a21u5757.字体14);
+        无特权需要支付提示.字体大小(CommonModule.字体14);
         无特权需要支付提示.字体颜色(-13421773);
         无特权需要支付提示.标题("需要支付:");
         无特权需要支付提示.左边(支付弹窗底图.左边());
@@ -381,7 +381,7 @@ public class u7279u6743u4e2du5fc3 extends u7a97u53e3Impl {
 
         无特权现金1.背景颜色(无特权需要支付提示.背景颜色());
         无特权现金1.对齐方式(4);
-        无特权现金1.字体大小(u516cu7528u6a21u5757.字体14);
+        无特权现金1.字体大小(CommonModule.字体14);
         无特权现金1.字体颜色(无特权需要支付提示.字体颜色());
         无特权现金1.标题("现金");
         // Its left is set in the click handler, after the amount label's width is known.
@@ -411,7 +411,7 @@ public class u7279u6743u4e2du5fc3 extends u7a97u53e3Impl {
 
         无特权现金2.背景颜色(无特权我的现金提示.背景颜色());
         无特权现金2.对齐方式(4);
-        无特权现金2.字体大小(u516cu7528u6a21u5757.字体14);
+        无特权现金2.字体大小(CommonModule.字体14);
         无特权现金2.字体颜色(无特权我的现金提示.字体颜色());
         无特权现金2.标题("现金");
         无特权现金2.顶边(无特权我的现金提示.顶边());
@@ -422,7 +422,7 @@ public class u7279u6743u4e2du5fc3 extends u7a97u53e3Impl {
         // the price.
         无特权提示.背景颜色(0);
         无特权提示.对齐方式(7);
-        无特权提示.字体大小(u516cu7528u6a21u5757.字体12);
+        无特权提示.字体大小(CommonModule.字体12);
         无特权提示.左边(支付弹窗底图.左边());
         无特权提示.顶边(IntegerVariant.getIntegerVariant(无特权我的现金.顶边() + 无特权我的现金.高度())
                 .add(DoubleVariant.getDoubleVariant(无特权我的现金.高度() / 3.0)).getInteger());
@@ -434,7 +434,7 @@ public class u7279u6743u4e2du5fc3 extends u7a97u53e3Impl {
         无特权弹窗按钮.高度((int) (无特权弹窗按钮.宽度() / 4.855172413793103));
         无特权弹窗按钮.左边(IntegerVariant.getIntegerVariant(支付弹窗底图.左边()).add(DoubleVariant.getDoubleVariant(支付弹窗底图.宽度() / 4.03448275862069 / 2.0)).getInteger());
         无特权弹窗按钮.背景颜色(0);
-        无特权弹窗按钮.字体大小(u516cu7528u6a21u5757.字体12);
+        无特权弹窗按钮.字体大小(CommonModule.字体12);
         无特权弹窗按钮.对齐方式(7);
         无特权弹窗按钮.字体颜色(-1);
         无特权弹窗按钮.粗体(true);
@@ -533,7 +533,7 @@ public class u7279u6743u4e2du5fc3 extends u7a97u53e3Impl {
         成功弹窗昵称.顶边(IntegerVariant.getIntegerVariant(成功弹窗底图.顶边()).add(DoubleVariant.getDoubleVariant(成功弹窗底图.高度() / 3.8)).getInteger());
         成功弹窗昵称.宽度(成功弹窗底图.宽度());
         成功弹窗昵称.对齐方式(7);
-        成功弹窗昵称.字体大小(u516cu7528u6a21u5757.字体12);
+        成功弹窗昵称.字体大小(CommonModule.字体12);
         成功弹窗昵称.字体颜色(-405089);
         成功弹窗昵称.背景颜色(0);
         成功弹窗昵称.粗体(true);
@@ -553,7 +553,7 @@ public class u7279u6743u4e2du5fc3 extends u7a97u53e3Impl {
         成功弹窗提示1.高度((int) (成功弹窗中间.高度() / 2.0));
         成功弹窗提示1.标题("恭喜您");
         成功弹窗提示1.对齐方式(8);
-        成功弹窗提示1.字体大小(u516cu7528u6a21u5757.字体14);
+        成功弹窗提示1.字体大小(CommonModule.字体14);
         成功弹窗提示1.字体颜色(-405089);
         成功弹窗提示1.背景颜色(0);
         成功弹窗提示1.粗体(true);
@@ -564,7 +564,7 @@ public class u7279u6743u4e2du5fc3 extends u7a97u53e3Impl {
         成功弹窗提示2.高度((int) (成功弹窗中间.高度() / 2.0));
         成功弹窗提示2.标题("升级为特权会员");
         成功弹窗提示2.对齐方式(6);
-        成功弹窗提示2.字体大小(u516cu7528u6a21u5757.字体14);
+        成功弹窗提示2.字体大小(CommonModule.字体14);
         成功弹窗提示2.字体颜色(-405089);
         成功弹窗提示2.背景颜色(0);
         成功弹窗提示2.粗体(true);
@@ -619,7 +619,7 @@ public class u7279u6743u4e2du5fc3 extends u7a97u53e3Impl {
         成功弹窗置顶求购.宽度(成功弹窗置顶求购图.宽度() + 像素转换(20));
         成功弹窗置顶求购.标题("置顶求购");
         成功弹窗置顶求购.对齐方式(7);
-        成功弹窗置顶求购.字体大小(u516cu7528u6a21u5757.字体12);
+        成功弹窗置顶求购.字体大小(CommonModule.字体12);
         成功弹窗置顶求购.字体颜色(-405089);
         成功弹窗置顶求购.背景颜色(0);
         成功弹窗置顶求购.粗体(true);
@@ -666,7 +666,7 @@ public class u7279u6743u4e2du5fc3 extends u7a97u53e3Impl {
                 .add(DoubleVariant.getDoubleVariant((成功弹窗底图.宽度() - 成功弹窗按钮.宽度()) / 2.0)).getInteger());
         成功弹窗按钮.标题("激活特权身份");
         成功弹窗按钮.背景颜色(0);
-        成功弹窗按钮.字体大小(u516cu7528u6a21u5757.字体12);
+        成功弹窗按钮.字体大小(CommonModule.字体12);
         成功弹窗按钮.对齐方式(7);
         成功弹窗按钮.字体颜色(-15201276);
         成功弹窗按钮.粗体(true);
@@ -684,10 +684,10 @@ public class u7279u6743u4e2du5fc3 extends u7a97u53e3Impl {
      * 立即支付 starts disabled.
      */
     public void 特权中心$切换完毕() {
-        // The avatar built from u516cu7528u6a21u5757.我的QQ goes into the success popup here, before
+        // The avatar built from CommonModule.我的QQ goes into the success popup here, before
         // that popup is ever shown.
-        图片下载器1.加载图片("http://q2.qlogo.cn/headimg_dl?dst_uin=" + u516cu7528u6a21u5757.我的QQ + "&spec=640&img_type=jpg", (Object) 成功弹窗头像框);
-        成功弹窗昵称.标题(u516cu7528u6a21u5757.我的昵称);
+        图片下载器1.加载图片("http://q2.qlogo.cn/headimg_dl?dst_uin=" + CommonModule.我的QQ + "&spec=640&img_type=jpg", (Object) 成功弹窗头像框);
+        成功弹窗昵称.标题(CommonModule.我的昵称);
         无特权名称选择 = "";
         判断特权中心();
     }
@@ -701,7 +701,7 @@ public class u7279u6743u4e2du5fc3 extends u7a97u53e3Impl {
         头部面板.清空组件();
         垂直滚动框1.清空组件();
         有特权头部面板.清空组件();
-        if (u516cu7528u6a21u5757.我的特权等级.equals("暂无特权")) {
+        if (CommonModule.我的特权等级.equals("暂无特权")) {
             分析无特权中心();
         } else {
             分析有特权中心();
@@ -791,7 +791,7 @@ public class u7279u6743u4e2du5fc3 extends u7a97u53e3Impl {
         特权中心底图1.左边(0);
         特权中心底图1.图像("tequan/yktding.png");
         特权中心底图1.背景颜色(0);
-        图片下载器1.加载图片("http://q2.qlogo.cn/headimg_dl?dst_uin=" + u516cu7528u6a21u5757.我的QQ + "&spec=640&img_type=jpg", (Object) 有特权3);
+        图片下载器1.加载图片("http://q2.qlogo.cn/headimg_dl?dst_uin=" + CommonModule.我的QQ + "&spec=640&img_type=jpg", (Object) 有特权3);
         有特权3.顶边((int) (特权中心底图1.高度() / 2.81));
         有特权3.高度((int) (特权中心底图1.高度() / 2.508928571428571));
         有特权3.宽度(有特权3.高度());
@@ -810,7 +810,7 @@ public class u7279u6743u4e2du5fc3 extends u7a97u53e3Impl {
         有特权8.宽度(有特权7.宽度());
         有特权8.左边(有特权7.左边());
         有特权8.背景颜色(0);
-        if (u516cu7528u6a21u5757.我的特权等级.equals("暂无特权")) {
+        if (CommonModule.我的特权等级.equals("暂无特权")) {
             有特权3.置边框样式(0, -1);
         } else {
             有特权7.可视(true);
@@ -818,29 +818,29 @@ public class u7279u6743u4e2du5fc3 extends u7a97u53e3Impl {
             // A 寻找文本 result other than −1 means the text was found. Tiers are tested in the order
             // 月, 季, 年, 终, and the first match wins. A level containing none of them leaves both
             // crowns visible with no image.
-            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.我的特权等级, "月", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(CommonModule.我的特权等级, "月", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
                 有特权3.置边框样式(3, -7304776);
                 有特权7.图像("tyue1.png");
                 有特权8.图像("tyue2.png");
 
-            } else if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.我的特权等级, "季", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+            } else if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(CommonModule.我的特权等级, "季", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
                 有特权3.置边框样式(3, -1526669);
                 有特权7.图像("tji1.png");
                 有特权8.图像("tji2.png");
-            } else if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.我的特权等级, "年", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+            } else if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(CommonModule.我的特权等级, "年", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
                 有特权3.置边框样式(3, -6639670);
                 有特权7.图像("tnian1.png");
                 有特权8.图像("tnian2.png");
-            } else if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.我的特权等级, "终", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+            } else if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(CommonModule.我的特权等级, "终", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
                 有特权3.置边框样式(3, -30208);
                 有特权7.图像("tzhong1.png");
                 有特权8.图像("tzhong2.png");
             }
         }
         有特权1.背景颜色(0);
-        有特权1.标题(u516cu7528u6a21u5757.我的特权等级);
+        有特权1.标题(CommonModule.我的特权等级);
         有特权1.对齐方式(4);
-        有特权1.字体大小(u516cu7528u6a21u5757.字体18);
+        有特权1.字体大小(CommonModule.字体18);
         有特权1.字体颜色(-13421773);
         有特权1.粗体(true);
         有特权1.左边(IntegerVariant.getIntegerVariant(有特权3.左边() + 有特权3.宽度()).add(DoubleVariant.getDoubleVariant(特权中心底图1.宽度() / 30.0)).getInteger());
@@ -851,14 +851,14 @@ public class u7279u6743u4e2du5fc3 extends u7a97u53e3Impl {
         有特权有效期.背景颜色(0);
         // Only the exact text "终身" counts as permanent. Any other value, including empty, is shown
         // as a date after "到期时间 ".
-        if (u516cu7528u6a21u5757.我的特权到期时间.equals("终身")) {
+        if (CommonModule.我的特权到期时间.equals("终身")) {
             有特权有效期.标题("永久使用特权");
         } else {
-            有特权有效期.标题("到期时间 " + u516cu7528u6a21u5757.我的特权到期时间);
+            有特权有效期.标题("到期时间 " + CommonModule.我的特权到期时间);
         }
 
         有特权有效期.对齐方式(4);
-        有特权有效期.字体大小(u516cu7528u6a21u5757.字体12);
+        有特权有效期.字体大小(CommonModule.字体12);
         有特权有效期.字体颜色(-13421773);
         有特权有效期.粗体(false);
         有特权有效期.左边(有特权1.左边());
@@ -885,7 +885,7 @@ public class u7279u6743u4e2du5fc3 extends u7a97u53e3Impl {
         有特权15.背景颜色(0);
         有特权15.标题("特 权 会 员 权 益");
         有特权15.对齐方式(7);
-        有特权15.字体大小(u516cu7528u6a21u5757.字体18);
+        有特权15.字体大小(CommonModule.字体18);
         有特权15.字体颜色(-216227);
         有特权15.粗体(true);
         有特权15.左边(有特权13.左边() + 有特权13.宽度());
@@ -940,7 +940,7 @@ public class u7279u6743u4e2du5fc3 extends u7a97u53e3Impl {
         有特权11.宽度(有特权16.宽度() + 像素转换(20));
         有特权11.标题("置顶求购");
         有特权11.对齐方式(7);
-        有特权11.字体大小(u516cu7528u6a21u5757.字体12);
+        有特权11.字体大小(CommonModule.字体12);
         有特权11.字体颜色(-216227);
         有特权11.背景颜色(0);
         有特权11.粗体(true);
@@ -997,7 +997,7 @@ public class u7279u6743u4e2du5fc3 extends u7a97u53e3Impl {
         有特权19.背景颜色(0);
         有特权19.标题("特 权 开 通 记 录");
         有特权19.对齐方式(7);
-        有特权19.字体大小(u516cu7528u6a21u5757.字体18);
+        有特权19.字体大小(CommonModule.字体18);
         有特权19.字体颜色(-216227);
         有特权19.粗体(true);
         有特权19.左边(有特权5.左边() + 有特权5.宽度());
@@ -1023,7 +1023,7 @@ public class u7279u6743u4e2du5fc3 extends u7a97u53e3Impl {
         有特权客服.背景颜色(0);
         有特权客服.标题("专属客服");
         有特权客服.对齐方式(7);
-        有特权客服.字体大小(u516cu7528u6a21u5757.字体10);
+        有特权客服.字体大小(CommonModule.字体10);
         有特权客服.字体颜色(-216227);
         有特权客服.粗体(true);
         有特权客服.左边(有特权20.左边());
@@ -1048,8 +1048,8 @@ public class u7279u6743u4e2du5fc3 extends u7a97u53e3Impl {
 
         // "无" and "" both mean no records. Each "<br>"-separated row needs at least four
         // "|"-separated fields; fewer throw when indexed below.
-        if (!u516cu7528u6a21u5757.已开通特权等级源码.equals("无") && !u516cu7528u6a21u5757.已开通特权等级源码.equals("")) {
-            分割类型 = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.已开通特权等级源码, "<br>");
+        if (!CommonModule.已开通特权等级源码.equals("无") && !CommonModule.已开通特权等级源码.equals("")) {
+            分割类型 = (String[]) u6587u672cu64cdu4f5c.分割文本(CommonModule.已开通特权等级源码, "<br>");
             数量 = 0;
             i = 0;
             总数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割类型));
@@ -1070,7 +1070,7 @@ public class u7279u6743u4e2du5fc3 extends u7a97u53e3Impl {
             零提示.背景颜色(0);
             零提示.标题("暂无开通记录");
             零提示.对齐方式(7);
-            零提示.字体大小(u516cu7528u6a21u5757.字体12);
+            零提示.字体大小(CommonModule.字体12);
             零提示.字体颜色(-5592406);
 
         }
@@ -1098,7 +1098,7 @@ public class u7279u6743u4e2du5fc3 extends u7a97u53e3Impl {
         特权名称.背景颜色(0);
         特权名称.标题(参数1);
         特权名称.对齐方式(7);
-        特权名称.字体大小(u516cu7528u6a21u5757.字体13);
+        特权名称.字体大小(CommonModule.字体13);
         特权名称.字体颜色(-13421773);
         特权名称.粗体(true);
         特权名称.左边((int) (特权中心底图1.宽度() / 15.0));
@@ -1109,7 +1109,7 @@ public class u7279u6743u4e2du5fc3 extends u7a97u53e3Impl {
         特权时间.背景颜色(0);
         特权时间.标题(参数3 + "  至  " + 参数4);
         特权时间.对齐方式(7);
-        特权时间.字体大小(u516cu7528u6a21u5757.字体12);
+        特权时间.字体大小(CommonModule.字体12);
         特权时间.字体颜色(-5592406);
         特权时间.左边(特权名称.左边());
         特权时间.高度(特权时间.取高度());
@@ -1120,7 +1120,7 @@ public class u7279u6743u4e2du5fc3 extends u7a97u53e3Impl {
         价格.背景颜色(0);
         价格.标题("￥" + 参数2);
         价格.对齐方式(7);
-        价格.字体大小(u516cu7528u6a21u5757.字体14);
+        价格.字体大小(CommonModule.字体14);
         价格.字体颜色(-13421773);
         价格.粗体(true);
         // The price label's height covers the name row, the time row and the gap between them.
@@ -1149,7 +1149,7 @@ public class u7279u6743u4e2du5fc3 extends u7a97u53e3Impl {
 
     /**
      * Package list for users without a level: ticket header, avatar, benefit text, then one row
-     * per package from u516cu7528u6a21u5757.特权等级源码, with the pay button after the last row. The
+     * per package from CommonModule.特权等级源码, with the pay button after the last row. The
      * click handler also calls this directly after a package is picked, to redraw highlight and
      * button state.
      */
@@ -1194,7 +1194,7 @@ public class u7279u6743u4e2du5fc3 extends u7a97u53e3Impl {
         无特权门票2.左边(0);
         无特权门票2.图像("tequan/ding2.png");
         无特权门票2.背景颜色(0);
-        图片下载器1.加载图片("http://q2.qlogo.cn/headimg_dl?dst_uin=" + u516cu7528u6a21u5757.我的QQ + "&spec=640&img_type=jpg", (Object) 无特权头像);
+        图片下载器1.加载图片("http://q2.qlogo.cn/headimg_dl?dst_uin=" + CommonModule.我的QQ + "&spec=640&img_type=jpg", (Object) 无特权头像);
         // The avatar top adds a fixed 像素转换(15) to the ratio-based offset.
         无特权头像.顶边(IntegerVariant.getIntegerVariant(无特权门票1.顶边()).add(DoubleVariant.getDoubleVariant(无特权门票1.高度() / 4.363636363636364))
                 .add(IntegerVariant.getIntegerVariant(像素转换(15))).getInteger());
@@ -1204,9 +1204,9 @@ public class u7279u6743u4e2du5fc3 extends u7a97u53e3Impl {
         无特权头像.背景颜色(0);
         无特权头像.置边框样式(3, -1);
         无特权昵称.背景颜色(0);
-        无特权昵称.标题(u516cu7528u6a21u5757.我的昵称);
+        无特权昵称.标题(CommonModule.我的昵称);
         无特权昵称.对齐方式(4);
-        无特权昵称.字体大小(u516cu7528u6a21u5757.字体16);
+        无特权昵称.字体大小(CommonModule.字体16);
         无特权昵称.字体颜色(-1);
         无特权昵称.粗体(true);
         无特权昵称.左边(无特权头像.左边() + 无特权头像.宽度() + 像素转换(5));
@@ -1216,7 +1216,7 @@ public class u7279u6743u4e2du5fc3 extends u7a97u53e3Impl {
         无特权昵称1.背景颜色(0);
         无特权昵称1.标题("开通特权，享受更多福利");
         无特权昵称1.对齐方式(4);
-        无特权昵称1.字体大小(u516cu7528u6a21u5757.字体12);
+        无特权昵称1.字体大小(CommonModule.字体12);
         无特权昵称1.字体颜色(-1);
         无特权昵称1.粗体(false);
         无特权昵称1.左边(无特权昵称.左边());
@@ -1228,7 +1228,7 @@ public class u7279u6743u4e2du5fc3 extends u7a97u53e3Impl {
         无特权标题.背景颜色(0);
         无特权标题.标题("专属特权");
         无特权标题.对齐方式(4);
-        无特权标题.字体大小(u516cu7528u6a21u5757.字体13);
+        无特权标题.字体大小(CommonModule.字体13);
         无特权标题.字体颜色(-13421773);
         无特权标题.粗体(true);
         无特权标题.左边((int) (无特权门票2.宽度() / 24.0));
@@ -1242,7 +1242,7 @@ public class u7279u6743u4e2du5fc3 extends u7a97u53e3Impl {
                 + "[专属客服]  让您早人一步知道平台最新活动。\n"
                 + "[特权标识]  让您与众不同。");
         无特权提示信息.对齐方式(4);
-        无特权提示信息.字体大小(u516cu7528u6a21u5757.字体12);
+        无特权提示信息.字体大小(CommonModule.字体12);
         无特权提示信息.字体颜色(-10724260);
         无特权提示信息.粗体(false);
         无特权提示信息.左边(无特权标题.左边());
@@ -1264,7 +1264,7 @@ public class u7279u6743u4e2du5fc3 extends u7a97u53e3Impl {
         特权充值.背景颜色(0);
         特权充值.标题("特权充值套餐");
         特权充值.对齐方式(4);
-        特权充值.字体大小(u516cu7528u6a21u5757.字体13);
+        特权充值.字体大小(CommonModule.字体13);
         特权充值.字体颜色(-13421773);
         特权充值.粗体(true);
         特权充值.左边((int) (垂直滚动框1.宽度() / 24.0));
@@ -1277,8 +1277,8 @@ public class u7279u6743u4e2du5fc3 extends u7a97u53e3Impl {
         // Each package row needs at least seven "|"-separated fields, in this order: name,
         // original price, price, days or "终身", price per day, own points, upline points. The click
         // handler reads fields 0, 2, 3, 5 and 6 by these same positions.
-        if (!u516cu7528u6a21u5757.特权等级源码.equals("无") && !u516cu7528u6a21u5757.特权等级源码.equals("")) {
-            分割类型 = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.特权等级源码, "<br>");
+        if (!CommonModule.特权等级源码.equals("无") && !CommonModule.特权等级源码.equals("")) {
+            分割类型 = (String[]) u6587u672cu64cdu4f5c.分割文本(CommonModule.特权等级源码, "<br>");
             // 总数量 is set before the loop so 添加记录 can tell when it adds the last row. When the
             // source is "无" or "", neither rows nor the pay button are added.
             总数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割类型));
@@ -1352,13 +1352,13 @@ public class u7279u6743u4e2du5fc3 extends u7a97u53e3Impl {
         特权提示.背景颜色(0);
         特权提示.标题(参数5 + "元/天");
         特权提示.对齐方式(7);
-        特权提示.字体大小(u516cu7528u6a21u5757.字体11);
+        特权提示.字体大小(CommonModule.字体11);
         特权提示.字体颜色(-1);
 
         外一层.背景颜色(0);
         外一层.标题(参数3);
         外一层.对齐方式(7);
-        外一层.字体大小(u516cu7528u6a21u5757.字体20);
+        外一层.字体大小(CommonModule.字体20);
         外一层.粗体(true);
         外一层.字体颜色(-28156);
         外一层.宽度(外一层.取宽度());
@@ -1372,7 +1372,7 @@ public class u7279u6743u4e2du5fc3 extends u7a97u53e3Impl {
         金额文本.标题("元");
         金额文本.粗体(true);
         金额文本.对齐方式(7);
-        金额文本.字体大小(u516cu7528u6a21u5757.字体12);
+        金额文本.字体大小(CommonModule.字体12);
         金额文本.字体颜色(-28156);
         金额文本.宽度(金额文本.取宽度());
         // The price group is built right to left. "元" is placed from the row's right edge; then
@@ -1390,7 +1390,7 @@ public class u7279u6743u4e2du5fc3 extends u7a97u53e3Impl {
         时间文本.标题(参数2 + "元");
         时间文本.粗体(true);
         时间文本.对齐方式(7);
-        时间文本.字体大小(u516cu7528u6a21u5757.字体11);
+        时间文本.字体大小(CommonModule.字体11);
         时间文本.字体颜色(-5592406);
         时间文本.宽度(时间文本.取宽度());
         时间文本.高度(时间文本.取高度());
@@ -1410,7 +1410,7 @@ public class u7279u6743u4e2du5fc3 extends u7a97u53e3Impl {
         副.标题("原价:");
         副.粗体(true);
         副.对齐方式(7);
-        副.字体大小(u516cu7528u6a21u5757.字体11);
+        副.字体大小(CommonModule.字体11);
         副.字体颜色(-5592406);
         副.宽度(副.取宽度());
         副.高度(副.取高度());
@@ -1422,7 +1422,7 @@ public class u7279u6743u4e2du5fc3 extends u7a97u53e3Impl {
         特权名称.标题(参数1);
         特权名称.粗体(true);
         特权名称.对齐方式(7);
-        特权名称.字体大小(u516cu7528u6a21u5757.字体12);
+        特权名称.字体大小(CommonModule.字体12);
         特权名称.字体颜色(-13421773);
         特权名称.左边(IntegerVariant.getIntegerVariant(展示图.左边()).add(DoubleVariant.getDoubleVariant(展示图.宽度() / 15.0)).getInteger());
         特权名称.宽度(特权名称.取宽度());
@@ -1440,7 +1440,7 @@ public class u7279u6743u4e2du5fc3 extends u7a97u53e3Impl {
         }
         有效期.粗体(true);
         有效期.对齐方式(7);
-        有效期.字体大小(u516cu7528u6a21u5757.字体9);
+        有效期.字体大小(CommonModule.字体9);
         有效期.字体颜色(-5592406);
         有效期.宽度(有效期.取宽度());
         有效期.高度(有效期.取高度());
@@ -1452,7 +1452,7 @@ public class u7279u6743u4e2du5fc3 extends u7a97u53e3Impl {
         积分可领.标题("送" + 参数6 + "积分，上级" + 参数7 + "积分");
         积分可领.粗体(true);
         积分可领.对齐方式(7);
-        积分可领.字体大小(u516cu7528u6a21u5757.字体11);
+        积分可领.字体大小(CommonModule.字体11);
         积分可领.字体颜色(-10066330);
         积分可领.左边(特权名称.左边());
         积分可领.宽度(积分可领.取宽度());
@@ -1489,7 +1489,7 @@ public class u7279u6743u4e2du5fc3 extends u7a97u53e3Impl {
             立即支付.左边((int) (展示图.宽度() / 12.34285714285714 / 2.0));
             立即支付.宽度(IntegerVariant.getIntegerVariant(展示图.宽度()).sub(IntegerVariant.getIntegerVariant(立即支付.左边()).mul(ByteVariant.getByteVariant((byte) 2))).getInteger());
             立即支付.高度((int) (立即支付.宽度() / 5.764331210191083));
-            立即支付.字体大小(u516cu7528u6a21u5757.字体15);
+            立即支付.字体大小(CommonModule.字体15);
             立即支付.标题("开通特权");
             立即支付.粗体(true);
             立即支付.对齐方式(7);
@@ -1510,7 +1510,7 @@ public class u7279u6743u4e2du5fc3 extends u7a97u53e3Impl {
             提示.标题("注意：特权会员开通之后无法退款");
             提示.粗体(true);
             提示.对齐方式(7);
-            提示.字体大小(u516cu7528u6a21u5757.字体11);
+            提示.字体大小(CommonModule.字体11);
             提示.字体颜色(-5592406);
             提示.宽度(展示图.宽度());
             提示.高度((int) (展示图.高度() / 2.0));
@@ -1540,13 +1540,13 @@ public class u7279u6743u4e2du5fc3 extends u7a97u53e3Impl {
 
             无特权需要支付.标题(无特权优惠价格选择);
             无特权需要支付.宽度(无特权需要支付.取宽度());
-            无特权我的现金.标题(u516cu7528u6a21u5757.我的现金剩余);
+            无特权我的现金.标题(CommonModule.我的现金剩余);
             无特权我的现金.宽度(无特权我的现金.取宽度());
             无特权现金1.左边(无特权需要支付.左边() + 无特权需要支付.宽度());
             无特权现金2.左边(无特权我的现金.左边() + 无特权我的现金.宽度());
             // Both texts are converted to numbers before comparing, and equal amounts count as
             // enough. The result is kept in 现金充足 for the popup button.
-            if (u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.我的现金剩余) < u8f6cu6362u64cdu4f5c.到数值(无特权优惠价格选择)) {
+            if (u8f6cu6362u64cdu4f5c.到数值(CommonModule.我的现金剩余) < u8f6cu6362u64cdu4f5c.到数值(无特权优惠价格选择)) {
                 无特权提示.字体颜色(-54479);
                 无特权提示.标题("您的金币余额不足，请充值。");
                 无特权提示.高度(无特权提示.取高度());
@@ -1572,11 +1572,11 @@ public class u7279u6743u4e2du5fc3 extends u7a97u53e3Impl {
             支付弹窗.可视(false);
             高级对话框1.关闭对话框();
         } else if (IntegerVariant.getIntegerVariant(参数1).cmp(ShortVariant.getShortVariant((short) 10001)) == 0) {
-            u5e94u7528u76f8u5173u7c7b.打开QQ聊天(u516cu7528u6a21u5757.设置客服QQ);
+            u5e94u7528u76f8u5173u7c7b.打开QQ聊天(CommonModule.设置客服QQ);
         } else {
             // Any other index is a package row. 特权等级源码 is split again here, so it must still match
             // the list on screen; an index outside its rows throws.
-            分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.特权等级源码, "<br>");
+            分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(CommonModule.特权等级源码, "<br>");
             分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(分割[参数1], "|");
             无特权名称选择 = 分割[0];
             无特权优惠价格选择 = 分割[2];
@@ -1597,15 +1597,15 @@ public class u7279u6743u4e2du5fc3 extends u7a97u53e3Impl {
             支付弹窗.可视(false);
             高级对话框1.关闭对话框();
             // Set before switching, so the next window can read them.
-            u516cu7528u6a21u5757.充值还是提现 = "充值";
-            u516cu7528u6a21u5757.进入充值窗口 = "特权中心";
+            CommonModule.充值还是提现 = "充值";
+            CommonModule.进入充值窗口 = "特权中心";
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("充值提现"));
         } else if (现金充足.equals("充足")) {
             u5bf9u8bddu6846u7c7b.显示进度对话框("正在提交数据……");
             // The reply is handled in 多线程_提交购买$发送网络数据4完毕, which also closes the progress dialog.
             多线程_提交购买.开始发送网络数据4(
-                    u516cu7528u6a21u5757.官方网址 + "tequan.php",
-                    "shouji=" + u516cu7528u6a21u5757.我的手机号码 + "&shibiema=" + u516cu7528u6a21u5757.手机识别码
+                    CommonModule.官方网址 + "tequan.php",
+                    "shouji=" + CommonModule.我的手机号码 + "&shibiema=" + CommonModule.手机识别码
                     + "&tequanming=" + 无特权名称选择 + "&cid=2",
                     "UTF-8");
         }
@@ -1621,7 +1621,7 @@ public class u7279u6743u4e2du5fc3 extends u7a97u53e3Impl {
         String[] 分割;
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(参数1, "账号已被冻结|", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
-            u516cu7528u6a21u5757.自动获取数据 = "否";
+            CommonModule.自动获取数据 = "否";
             淡漠ID = 10001;
             String 封禁次数;
             String 封禁日期;
@@ -1641,11 +1641,11 @@ public class u7279u6743u4e2du5fc3 extends u7a97u53e3Impl {
 
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登录账号"));
         } else if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(参数1, "平台维护中", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
-            u516cu7528u6a21u5757.自动获取数据 = "否";
+            CommonModule.自动获取数据 = "否";
             u5bf9u8bddu6846u7c7b.信息框("平台维护中", "为保证数据安全，请稍后再来！", "退出平台");
             u5e94u7528u64cdu4f5c.结束程序();
         } else if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(参数1, "登录已过期", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
-            u516cu7528u6a21u5757.自动获取数据 = "否";
+            CommonModule.自动获取数据 = "否";
             u5e94u7528u64cdu4f5c.弹出提示("登录已过期");
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登录账号"));
         } else if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(参数1, "开通成功", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
@@ -1653,9 +1653,9 @@ public class u7279u6743u4e2du5fc3 extends u7a97u53e3Impl {
             // source, part 3 the new record source. The globals are updated before 判断特权中心 so the
             // rebuild uses the new level and records.
             分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(参数1, "<p>");
-            u516cu7528u6a21u5757.分析我的资料(分割[1]);
-            u516cu7528u6a21u5757.特权等级源码 = 分割[2];
-            u516cu7528u6a21u5757.已开通特权等级源码 = 分割[3];
+            CommonModule.分析我的资料(分割[1]);
+            CommonModule.特权等级源码 = 分割[2];
+            CommonModule.已开通特权等级源码 = 分割[3];
             // The pay popup closes before the success popup opens, each together with its own
             // dialog.
             支付弹窗.可视(false);
@@ -1682,14 +1682,14 @@ public class u7279u6743u4e2du5fc3 extends u7a97u53e3Impl {
             // 4 为返回键
             if (参数1 == 4) {
                 // Returns to the window named in 进入特权窗口, the same target as the back image.
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.进入特权窗口));
+                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.进入特权窗口));
             }
         }
         参数2.set(bKeyCodeResult);
     }
 
     public void 图片框_返回$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.进入特权窗口));
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.进入特权窗口));
     }
 
     public u7279u6743u4e2du5fc3() {

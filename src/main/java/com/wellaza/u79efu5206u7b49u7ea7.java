@@ -106,7 +106,7 @@ public class u79efu5206u7b49u7ea7 extends u7a97u53e3Impl {
         标签_窗口标题.顶边(0);
         标签_窗口标题.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
         标签_窗口标题.高度(像素转换(30));
-        标签_窗口标题.字体大小(u516cu7528u6a21u5757.字体16);
+        标签_窗口标题.字体大小(CommonModule.字体16);
         
         // 图片框-返回
         图片框_返回.左边(0);
@@ -192,7 +192,7 @@ public class u79efu5206u7b49u7ea7 extends u7a97u53e3Impl {
         图片框_边框1.图像("jifendengji/dingdi.png");
         图片框_边框1.背景颜色(0);
         // 第一个
-        图片下载器1.加载图片("http://q2.qlogo.cn/headimg_dl?dst_uin=" + u516cu7528u6a21u5757.我的QQ
+        图片下载器1.加载图片("http://q2.qlogo.cn/headimg_dl?dst_uin=" + CommonModule.我的QQ
                 + "&spec=640&img_type=jpg", (Object) 图片框_头像);
         // The avatar is square: its height is set equal to this width just below.
         图片框_头像.宽度((int)((double) 图片框_边框1.宽度() / 6));
@@ -218,7 +218,7 @@ public class u79efu5206u7b49u7ea7 extends u7a97u53e3Impl {
         图片框_特权.左边(图片框_头.左边());
         图片框_特权.背景颜色(0);
         // 特权
-        if (u516cu7528u6a21u5757.我的特权等级.equals("暂无特权")) {
+        if (CommonModule.我的特权等级.equals("暂无特权")) {
             图片框_头像.置边框样式(0, -1);
         } else {
             图片框_头.可视(true);
@@ -226,28 +226,28 @@ public class u79efu5206u7b49u7ea7 extends u7a97u53e3Impl {
             // 寻找文本 returns -1 when the text is absent. The checks run in the order 月, 季, 年, 终 and
             // the first match wins. A privilege naming none of them leaves both frames visible
             // without an image set here.
-            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.我的特权等级, "月", 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) != 0) {
+            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(CommonModule.我的特权等级, "月", 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) != 0) {
                 图片框_头像.置边框样式(3, -7304776);
                 图片框_头.图像("tyue1.png");
                 图片框_特权.图像("tyue2.png");
-            } else if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.我的特权等级, "季", 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) != 0) {
+            } else if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(CommonModule.我的特权等级, "季", 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) != 0) {
                 图片框_头像.置边框样式(3, -1526669);
                 图片框_头.图像("tji1.png");
                 图片框_特权.图像("tji2.png");
-            } else if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.我的特权等级, "年", 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) != 0) {
+            } else if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(CommonModule.我的特权等级, "年", 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) != 0) {
                 图片框_头像.置边框样式(3, -6639670);
                 图片框_头.图像("tnian1.png");
                 图片框_特权.图像("tnian2.png");
-            } else if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.我的特权等级, "终", 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) != 0) {
+            } else if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(CommonModule.我的特权等级, "终", 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) != 0) {
                 图片框_头像.置边框样式(3, -30208);
                 图片框_头.图像("tzhong1.png");
                 图片框_特权.图像("tzhong2.png");
             }
         }
         标签_昵称等级.背景颜色(0);
-        标签_昵称等级.标题(u516cu7528u6a21u5757.我的昵称);
+        标签_昵称等级.标题(CommonModule.我的昵称);
         标签_昵称等级.对齐方式(4);
-        标签_昵称等级.字体大小(u516cu7528u6a21u5757.字体14);
+        标签_昵称等级.字体大小(CommonModule.字体14);
         标签_昵称等级.字体颜色(-10074576);
         标签_昵称等级.粗体(true);
         标签_昵称等级.顶边(图片框_头像.顶边());
@@ -261,12 +261,12 @@ public class u79efu5206u7b49u7ea7 extends u7a97u53e3Impl {
         进度条1.高度((int)((double) 标签_昵称等级.高度() / 2));
         // The bar's maximum comes from 上一级需要 and its position from 我的积分总获, both converted from
         // text.
-        进度条1.最大位置((int) (u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.上一级需要)));
-        进度条1.位置((int) (u8f6cu6362u64cdu4f5c.到数值(u516cu7528u6a21u5757.我的积分总获)));
+        进度条1.最大位置((int) (u8f6cu6362u64cdu4f5c.到数值(CommonModule.上一级需要)));
+        进度条1.位置((int) (u8f6cu6362u64cdu4f5c.到数值(CommonModule.我的积分总获)));
         标签_升级.背景颜色(0);
-        标签_升级.标题(u516cu7528u6a21u5757.升级说明);
+        标签_升级.标题(CommonModule.升级说明);
         标签_升级.对齐方式(4);
-        标签_升级.字体大小(u516cu7528u6a21u5757.字体10);
+        标签_升级.字体大小(CommonModule.字体10);
         标签_升级.字体颜色(-5212114);
         标签_升级.粗体(false);
         标签_升级.顶边(进度条1.顶边() + 进度条1.高度());
@@ -285,18 +285,18 @@ public class u79efu5206u7b49u7ea7 extends u7a97u53e3Impl {
         图片框_邀请码边.图像("jifendengji/yqmd.png");
         图片框_邀请码边.背景颜色(0);
         标签_邀请码.背景颜色(0);
-        标签_邀请码.标题(u516cu7528u6a21u5757.我的邀请码);
+        标签_邀请码.标题(CommonModule.我的邀请码);
         标签_邀请码.对齐方式(7);
-        标签_邀请码.字体大小(u516cu7528u6a21u5757.字体10);
+        标签_邀请码.字体大小(CommonModule.字体10);
         标签_邀请码.字体颜色(-7116725);
         标签_邀请码.左边(图片框_邀请码边.左边());
         标签_邀请码.顶边(图片框_邀请码边.顶边());
         标签_邀请码.高度(图片框_邀请码边.高度());
         标签_邀请码.宽度(图片框_邀请码边.宽度());
         标签_剩余.背景颜色(0);
-        标签_剩余.标题(u516cu7528u6a21u5757.我的积分剩余);
+        标签_剩余.标题(CommonModule.我的积分剩余);
         标签_剩余.对齐方式(4);
-        标签_剩余.字体大小(u516cu7528u6a21u5757.字体16);
+        标签_剩余.字体大小(CommonModule.字体16);
         标签_剩余.字体颜色(-10074576);
         标签_剩余.粗体(true);
         标签_剩余.顶边(IntegerVariant.getIntegerVariant(图片框_边框1.顶边()).add(DoubleVariant.getDoubleVariant(((double) 图片框_边框1.高度() / 2.151162790697674))).getInteger());
@@ -307,7 +307,7 @@ public class u79efu5206u7b49u7ea7 extends u7a97u53e3Impl {
         标签_我的积分.背景颜色(0);
         标签_我的积分.标题("我的积分");
         标签_我的积分.对齐方式(3);
-        标签_我的积分.字体大小(u516cu7528u6a21u5757.字体10);
+        标签_我的积分.字体大小(CommonModule.字体10);
         标签_我的积分.字体颜色(-10665424);
         标签_我的积分.顶边(标签_剩余.顶边() + 标签_剩余.高度());
         标签_我的积分.左边(标签_剩余.左边());
@@ -361,7 +361,7 @@ public class u79efu5206u7b49u7ea7 extends u7a97u53e3Impl {
         会员等级1.高度(像素转换(32));
         会员等级1.标题("积分等级");
         会员等级1.背景颜色(-16742145);
-        会员等级1.字体大小(u516cu7528u6a21u5757.字体11);
+        会员等级1.字体大小(CommonModule.字体11);
         会员等级1.字体颜色(-1);
         会员等级1.对齐方式(7);
         会员等级1.粗体(true);
@@ -432,10 +432,10 @@ public class u79efu5206u7b49u7ea7 extends u7a97u53e3Impl {
         当前顶部 = 会员等级1.顶边() + 会员等级1.高度();
         // Both "无" and an empty source mean no data. In that case only the header row is shown and
         // no detail text is added.
-        if (!u516cu7528u6a21u5757.积分等级源码.equals("无") && !u516cu7528u6a21u5757.积分等级源码.equals("")) {
+        if (!CommonModule.积分等级源码.equals("无") && !CommonModule.积分等级源码.equals("")) {
             // Rows are separated by "<br>" and fields by "|". 总数量 has to be set before the loop
             // because 添加记录 compares it with 数量 to find the last row.
-            分割类型 = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.积分等级源码, "<br>");
+            分割类型 = (String[]) u6587u672cu64cdu4f5c.分割文本(CommonModule.积分等级源码, "<br>");
             总数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割类型));
             数量 = 0;
             i = 0;
@@ -489,11 +489,11 @@ public class u79efu5206u7b49u7ea7 extends u7a97u53e3Impl {
         标签_Member.高度(会员等级1.高度());
         标签_Member.标题(等级);
         标签_Member.背景颜色(-1);
-        标签_Member.字体大小(u516cu7528u6a21u5757.字体11);
+        标签_Member.字体大小(CommonModule.字体11);
         标签_Member.对齐方式(7);
         // The row whose level equals 我的等级 is highlighted. The other cells copy colour and bold
         // from 标签_Member, so this has to be decided first.
-        if (等级.equals(u516cu7528u6a21u5757.我的等级)) {
+        if (等级.equals(CommonModule.我的等级)) {
             标签_Member.字体颜色(-16742145);
             标签_Member.粗体(true);
         } else {
@@ -551,7 +551,7 @@ public class u79efu5206u7b49u7ea7 extends u7a97u53e3Impl {
         标签_Buy.高度(求购次数1.高度());
         标签_Buy.标题(求购 + " 次");
         标签_Buy.背景颜色(-1);
-        标签_Buy.字体大小(u516cu7528u6a21u5757.字体12);
+        标签_Buy.字体大小(CommonModule.字体12);
         标签_Buy.对齐方式(7);
         标签_Buy.字体颜色(标签_Member.字体颜色());
         标签_Buy.粗体(标签_Member.粗体());
@@ -588,8 +588,8 @@ public class u79efu5206u7b49u7ea7 extends u7a97u53e3Impl {
                     "\n1、积分有什么用？\n"
                             + "        总获得积分达到一定额度可提高用户等级，每级用户享受的待遇都不一样，积分还可以兑换钻石，钻石在市场兑换实物或活动期间兑换一定比率的现金。\n\n"
                             + "2、如何获得积分？\n"
-                            + "        ①交易市场自己求购成功奖励 " + u516cu7528u6a21u5757.设置自己返积分 + "%。\n"
-                            + "        ②交易市场下级求购成功奖励 " + u516cu7528u6a21u5757.设置下级返积分 + "%。\n"
+                            + "        ①交易市场自己求购成功奖励 " + CommonModule.设置自己返积分 + "%。\n"
+                            + "        ②交易市场下级求购成功奖励 " + CommonModule.设置下级返积分 + "%。\n"
                             + "        ③每月月底排行榜奖励大量积分。\n"
                             + "        ④参与官方活动也可获得大量积分。\n\n"
             				+ "3、使用积分后会不会掉积分等级？\n"
@@ -608,7 +608,7 @@ public class u79efu5206u7b49u7ea7 extends u7a97u53e3Impl {
                             + "钻石即可兑换。"
             );
             标签_DetailText.背景颜色(-1);
-            标签_DetailText.字体大小(u516cu7528u6a21u5757.字体12);
+            标签_DetailText.字体大小(CommonModule.字体12);
             标签_DetailText.字体颜色(-13421773);
             标签_DetailText.对齐方式(3);
             标签_DetailText.左边(标签_Detail.左边());

@@ -75,7 +75,7 @@ public class u7ed1u5b9au652fu4ed8u5b9d extends u7a97u53e3Impl{
 		标签_窗口标题.顶边(0);
 		标签_窗口标题.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
 		标签_窗口标题.高度(像素转换(30));
-		标签_窗口标题.字体大小(u516cu7528u6a21u5757.字体16);
+		标签_窗口标题.字体大小(CommonModule.字体16);
 
 		图片框_返回.左边(0);
 		图片框_返回.顶边(0);
@@ -94,7 +94,7 @@ public class u7ed1u5b9au652fu4ed8u5b9d extends u7a97u53e3Impl{
 	}
 	public void 绑定支付宝$切换完毕(){
 		// "无" marks an account with no binding yet. 我的姓名 must not be null here.
-		if(u516cu7528u6a21u5757.我的姓名.equals("无")){
+		if(CommonModule.我的姓名.equals("无")){
 			分析绑定支付宝();
 		}else{
 			分析已绑定支付宝();
@@ -167,7 +167,7 @@ public class u7ed1u5b9au652fu4ed8u5b9d extends u7a97u53e3Impl{
 		标签1.背景颜色(0);
 		标签1.标题("为了您的资金安全，请完成支付宝绑定。");
 		标签1.对齐方式(4);
-		标签1.字体大小(u516cu7528u6a21u5757.字体12);
+		标签1.字体大小(CommonModule.字体12);
 		标签1.字体颜色(-5919563);
 
 		标签5.左边(0);
@@ -182,7 +182,7 @@ public class u7ed1u5b9au652fu4ed8u5b9d extends u7a97u53e3Impl{
 		标签3.背景颜色(-1);
 		标签3.标题("真实姓名");
 		标签3.对齐方式(4);
-		标签3.字体大小(u516cu7528u6a21u5757.字体14);
+		标签3.字体大小(CommonModule.字体14);
 		标签3.字体颜色(-13421773);
 		标签3.左边(标签1.左边());
 		标签3.顶边(标签5.顶边());
@@ -195,7 +195,7 @@ public class u7ed1u5b9au652fu4ed8u5b9d extends u7a97u53e3Impl{
 		// Leaves a right margin equal to the left margin of 标签3.
 		编辑框1.宽度(图片框1.宽度()-编辑框1.左边()-标签3.左边());
 		编辑框1.提示信息("请输入真实姓名");
-		编辑框1.字体大小(u516cu7528u6a21u5757.字体14);
+		编辑框1.字体大小(CommonModule.字体14);
 		编辑框1.背景图片("bangdingzfb/bjkd.png");
 		编辑框1.字体颜色(-13421773);
 		编辑框1.对齐方式(4);
@@ -210,7 +210,7 @@ public class u7ed1u5b9au652fu4ed8u5b9d extends u7a97u53e3Impl{
 		标签6.背景颜色(-1);
 		标签6.标题("支付宝账号");
 		标签6.对齐方式(4);
-		标签6.字体大小(u516cu7528u6a21u5757.字体14);
+		标签6.字体大小(CommonModule.字体14);
 		标签6.字体颜色(-13421773);
 		标签6.左边(标签1.左边());
 		标签6.顶边(标签2.顶边()+标签2.高度());
@@ -222,7 +222,7 @@ public class u7ed1u5b9au652fu4ed8u5b9d extends u7a97u53e3Impl{
 		编辑框2.高度(标签6.高度());
 		编辑框2.宽度(编辑框1.宽度());
 		编辑框2.提示信息("请输入支付宝账号");
-		编辑框2.字体大小(u516cu7528u6a21u5757.字体14);
+		编辑框2.字体大小(CommonModule.字体14);
 		编辑框2.背景图片("bangdingzfb/bjkd.png");
 		编辑框2.字体颜色(-13421773);
 		编辑框2.对齐方式(4);
@@ -241,7 +241,7 @@ public class u7ed1u5b9au652fu4ed8u5b9d extends u7a97u53e3Impl{
 		标签11.背景颜色(0);
 		标签11.标题("注意：支付宝账号一经绑定，无法修改。");
 		标签11.对齐方式(7);
-		标签11.字体大小(u516cu7528u6a21u5757.字体12);
+		标签11.字体大小(CommonModule.字体12);
 		标签11.字体颜色(-65536);
 		标签11.粗体(true);
 
@@ -251,7 +251,7 @@ public class u7ed1u5b9au652fu4ed8u5b9d extends u7a97u53e3Impl{
 		// The button height is one seventh of its width. A width of 945 gives 135.
 		按钮1.高度((int)(按钮1.宽度()/7.0));
 		按钮1.标题("提交");
-		按钮1.字体大小(u516cu7528u6a21u5757.字体15);
+		按钮1.字体大小(CommonModule.字体15);
 		按钮1.粗体(true);
 		按钮1.对齐方式(7);
 		按钮1.图片("lan1.png");
@@ -326,7 +326,7 @@ public class u7ed1u5b9au652fu4ed8u5b9d extends u7a97u53e3Impl{
 		标签1.背景颜色(0);
 		标签1.标题("绑定成功");
 		标签1.对齐方式(7);
-		标签1.字体大小(u516cu7528u6a21u5757.字体14);
+		标签1.字体大小(CommonModule.字体14);
 		标签1.字体颜色(-1);
 		标签1.粗体(true);
 
@@ -337,7 +337,7 @@ public class u7ed1u5b9au652fu4ed8u5b9d extends u7a97u53e3Impl{
 		标签2.背景颜色(0);
 		标签2.标题("您的支付宝已绑定成功，我们对您的信息进行了加密处理，为了您的资金与账号安全与支付宝绑定后无法修改。");
 		标签2.对齐方式(4);
-		标签2.字体大小(u516cu7528u6a21u5757.字体12);
+		标签2.字体大小(CommonModule.字体12);
 		标签2.字体颜色(-5919563);
 
 		标签12.左边(0);
@@ -354,7 +354,7 @@ public class u7ed1u5b9au652fu4ed8u5b9d extends u7a97u53e3Impl{
 		标签8.背景颜色(-1);
 		标签8.标题("真实姓名");
 		标签8.对齐方式(4);
-		标签8.字体大小(u516cu7528u6a21u5757.字体14);
+		标签8.字体大小(CommonModule.字体14);
 		标签8.字体颜色(-13421773);
 
 		标签4.左边(标签8.左边()+标签8.宽度());
@@ -363,7 +363,7 @@ public class u7ed1u5b9au652fu4ed8u5b9d extends u7a97u53e3Impl{
 		标签4.顶边(标签8.顶边());
 		标签4.背景颜色(标签8.背景颜色());
 		// Hides the first character. "张三丰" shows as "*三丰".
-		标签4.标题("*"+u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.我的姓名, IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u516cu7528u6a21u5757.我的姓名)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()));
+		标签4.标题("*"+u6587u672cu64cdu4f5c.取文本右边(CommonModule.我的姓名, IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(CommonModule.我的姓名)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()));
 		标签4.对齐方式(10);
 		标签4.字体大小(标签8.字体大小());
 		标签4.字体颜色(标签8.字体颜色());
@@ -394,8 +394,8 @@ public class u7ed1u5b9au652fu4ed8u5b9d extends u7a97u53e3Impl{
 		// Keeps the first three and last three characters. "13812345678" shows as "138*****678".
 		// Accounts shorter than six characters repeat letters, for example "abcd" becomes
 		// "abc*****bcd".
-		String Valueii = u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.我的支付宝,3)+"*****";
-		标签7.标题(Valueii+ u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.我的支付宝, 3));
+		String Valueii = u6587u672cu64cdu4f5c.取文本左边(CommonModule.我的支付宝,3)+"*****";
+		标签7.标题(Valueii+ u6587u672cu64cdu4f5c.取文本右边(CommonModule.我的支付宝, 3));
 		标签7.对齐方式(10);
 		标签7.字体大小(标签8.字体大小());
 		标签7.字体颜色(标签8.字体颜色());
@@ -424,7 +424,7 @@ public class u7ed1u5b9au652fu4ed8u5b9d extends u7a97u53e3Impl{
 		标签10.背景颜色(0);
 		标签10.标题("信息安全保护中，未经您授权不对外提供");
 		标签10.对齐方式(7);
-		标签10.字体大小(u516cu7528u6a21u5757.字体14);
+		标签10.字体大小(CommonModule.字体14);
 		标签10.字体颜色(-5919563);
 	}
 	public void 提交$被单击(
@@ -432,7 +432,7 @@ public class u7ed1u5b9au652fu4ed8u5b9d extends u7a97u53e3Impl{
 		u5bf9u8bddu6846u7c7b.显示进度对话框("正在绑定支付宝……");
 		// Each value is URL-encoded so "&" or "=" in a name or account cannot split the form body.
 		// The answer arrives in 多线程_提交数据$发送网络数据4完毕, which closes this progress dialog.
-		多线程_提交数据.开始发送网络数据4(u516cu7528u6a21u5757.官方网址+"xiugai.php", "shouji="+编码参数(u516cu7528u6a21u5757.我的手机号码)+"&shibiema="+编码参数(u516cu7528u6a21u5757.手机识别码)+"&xingming="+编码参数(真实姓名.内容())+"&zhifubao="+编码参数(支付宝账号.内容())+"&cid=4", "UTF-8");
+		多线程_提交数据.开始发送网络数据4(CommonModule.官方网址+"xiugai.php", "shouji="+编码参数(CommonModule.我的手机号码)+"&shibiema="+编码参数(CommonModule.手机识别码)+"&xingming="+编码参数(真实姓名.内容())+"&zhifubao="+编码参数(支付宝账号.内容())+"&cid=4", "UTF-8");
 	}
 	private static String 编码参数(String 值) {
 		try {
@@ -454,7 +454,7 @@ public class u7ed1u5b9au652fu4ed8u5b9d extends u7a97u53e3Impl{
 		// least five parts: index 4 is the reason, 3 the count, 1 the freeze time and 2 the
 		// unfreeze time. Fewer parts throws an index error.
 		if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(zz, "账号已被冻结", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0){
-			u516cu7528u6a21u5757.自动获取数据 = "否";
+			CommonModule.自动获取数据 = "否";
 			// Marks the open dialog as the frozen-account one, so 淡漠_仿快手信息框1$按钮被单击 knows to end
 			// the program.
 			淡漠ID = 10001;
@@ -462,18 +462,18 @@ public class u7ed1u5b9au652fu4ed8u5b9d extends u7a97u53e3Impl{
 			淡漠_仿快手信息框1.显示信息框("该账号已被冻结", 自动登录数据[4]+"\n\n被系统第"+自动登录数据[3]+"次冻结\n\n冻结时间："+自动登录数据[1]+"\n\n解冻时间："+自动登录数据[2], "退出程序", "退出程序", true, true);
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("登录账号"));
 		}else if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(zz, "平台维护中", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0){
-			u516cu7528u6a21u5757.自动获取数据 = "否";
+			CommonModule.自动获取数据 = "否";
 			u5bf9u8bddu6846u7c7b.信息框("平台维护中", "为保证数据安全，请稍后再来！","退出平台");
 			u5e94u7528u64cdu4f5c.结束程序();
 		}else if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(zz, "登录已过期", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0){
-			u516cu7528u6a21u5757.自动获取数据 = "否";
+			CommonModule.自动获取数据 = "否";
 			u5e94u7528u64cdu4f5c.弹出提示("登录已过期");
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("登录账号"));
 		}else if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(zz, "绑定成功", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0){
 			// A success reply must contain at least one "<p>" so that element 1 exists. It is
 			// parsed before the rebuild below, which reads 我的姓名 and 我的支付宝.
 			自动登录数据 = (String[])u6587u672cu64cdu4f5c.分割文本(zz, "<p>");
-			u516cu7528u6a21u5757.分析我的资料(自动登录数据[1]);
+			CommonModule.分析我的资料(自动登录数据[1]);
 			分析已绑定支付宝();
 			u5e94u7528u64cdu4f5c.弹出提示("绑定成功");
 		}else if(zz.equals("")){
@@ -500,13 +500,13 @@ public class u7ed1u5b9au652fu4ed8u5b9d extends u7a97u53e3Impl{
 				// Key code 4 is the Android back key. The system-handling flag is read and written
 				// back unchanged.
 				if(_著名常量==4){
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.进入绑定支付宝窗口));
+				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(CommonModule.进入绑定支付宝窗口));
 				}
 				是否系统处理.set(处理);
 	}
 	public void 图片框_返回$被单击(
 			){
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.进入绑定支付宝窗口));
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(CommonModule.进入绑定支付宝窗口));
 	}
 	public u7ed1u5b9au652fu4ed8u5b9d(){
 		Objects.initializeProperties(this);

@@ -88,7 +88,7 @@ public class u89e3u7ed1u8bbeu5907 extends u7a97u53e3Impl {
 	    标签_窗口标题.顶边(0);
 		标签_窗口标题.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
 		标签_窗口标题.高度(像素转换(30));	                                               
-		标签_窗口标题.字体大小(u516cu7528u6a21u5757.字体16);
+		标签_窗口标题.字体大小(CommonModule.字体16);
 		图片框_返回.左边(0);
 		图片框_返回.顶边(0);
 		图片框_返回.高度(标签_窗口标题.高度());
@@ -153,7 +153,7 @@ public class u89e3u7ed1u8bbeu5907 extends u7a97u53e3Impl {
 		标签_手机号码.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-像素转换(50));
 		标签_手机号码.标题("手机号码");
 		标签_手机号码.对齐方式(4);
-		标签_手机号码.字体大小(u516cu7528u6a21u5757.字体15);
+		标签_手机号码.字体大小(CommonModule.字体15);
 		标签_手机号码.字体颜色(0xFF000000);
 		标签_手机号码.粗体(true);
 		// Pins the height to the measured content height so later tops can be chained from it.
@@ -161,7 +161,7 @@ public class u89e3u7ed1u8bbeu5907 extends u7a97u53e3Impl {
 		手机号码.左边(像素转换(20));
 		手机号码.顶边(标签_手机号码.顶边()+标签_手机号码.高度()+像素转换(10));
 		手机号码.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-像素转换(40));
-		手机号码.字体大小(u516cu7528u6a21u5757.字体14);
+		手机号码.字体大小(CommonModule.字体14);
 		手机号码.字体颜色(0xFF000000);
 		手机号码.输入方式(2);
 		手机号码.对齐方式(4);
@@ -173,7 +173,7 @@ public class u89e3u7ed1u8bbeu5907 extends u7a97u53e3Impl {
 		标签_验证码.高度(标签_手机号码.高度());
 		标签_验证码.标题("验证码");
 		标签_验证码.对齐方式(4);
-		标签_验证码.字体大小(u516cu7528u6a21u5757.字体15);
+		标签_验证码.字体大小(CommonModule.字体15);
 		标签_验证码.字体颜色(0xFF000000);
 		标签_验证码.粗体(true);
 		验证码.左边(手机号码.左边());
@@ -182,7 +182,7 @@ public class u89e3u7ed1u8bbeu5907 extends u7a97u53e3Impl {
 		// 10 dp and starts 5 dp after, so the pair ends 5 dp short of the phone field's right
 		// edge.
 		验证码.宽度(DoubleVariant.getDoubleVariant((手机号码.宽度()/(double)6)).mul(ByteVariant.getByteVariant((byte)(4))).getInteger());
-		验证码.字体大小(u516cu7528u6a21u5757.字体14);
+		验证码.字体大小(CommonModule.字体14);
 		验证码.字体颜色(0xFF000000);
 		验证码.输入方式(2);
 		验证码.对齐方式(4);
@@ -207,7 +207,7 @@ public class u89e3u7ed1u8bbeu5907 extends u7a97u53e3Impl {
 			发送验证码.顶边(验证码.顶边());
 		}
 		发送验证码.标题("发送验证码");
-		发送验证码.字体大小(u516cu7528u6a21u5757.字体11);
+		发送验证码.字体大小(CommonModule.字体11);
 		发送验证码.对齐方式(7);
 		发送验证码.图片("yzm1.png");
 		发送验证码.按下图片("yzm2.png");
@@ -217,9 +217,9 @@ public class u89e3u7ed1u8bbeu5907 extends u7a97u53e3Impl {
 		费用说明.顶边(验证码.顶边()+验证码.高度()+像素转换(20));
 		// Screen width minus twice the left offset gives equal margins on both sides.
 		费用说明.宽度(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).sub(IntegerVariant.getIntegerVariant(验证码.左边()).mul(ByteVariant.getByteVariant((byte)(2)))).getInteger());
-		费用说明.标题("解绑说明：\n1.解绑的手机号码原设备将解除绑定。\n2.解绑费用"+u516cu7528u6a21u5757.设置解绑费用金币+"金币或"+u516cu7528u6a21u5757.设置解绑费用现金+"现金币，金币与现金币不足时可使用支付宝充值现金币。");
+		费用说明.标题("解绑说明：\n1.解绑的手机号码原设备将解除绑定。\n2.解绑费用"+CommonModule.设置解绑费用金币+"金币或"+CommonModule.设置解绑费用现金+"现金币，金币与现金币不足时可使用支付宝充值现金币。");
 		费用说明.对齐方式(3);
-		费用说明.字体大小(u516cu7528u6a21u5757.字体12);
+		费用说明.字体大小(CommonModule.字体12);
 		费用说明.字体颜色(0xFFFF0000);
 		// Adds 20 dp of padding below the measured height of the multi-line text.
 		费用说明.高度(费用说明.取高度()+像素转换(20));
@@ -228,7 +228,7 @@ public class u89e3u7ed1u8bbeu5907 extends u7a97u53e3Impl {
 		确定解绑.宽度(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).sub(IntegerVariant.getIntegerVariant(确定解绑.左边()).mul(ByteVariant.getByteVariant((byte)(2)))).getInteger());
 		确定解绑.高度((int)(确定解绑.宽度()/(double)7));
 		确定解绑.标题("确定解绑");
-		确定解绑.字体大小(u516cu7528u6a21u5757.字体15);
+		确定解绑.字体大小(CommonModule.字体15);
 		确定解绑.粗体(true);
 		确定解绑.对齐方式(7);
 		确定解绑.图片("lan1.png");
@@ -244,19 +244,19 @@ public class u89e3u7ed1u8bbeu5907 extends u7a97u53e3Impl {
     {
 		// This restores a running countdown from the saved expiry timestamp after a window switch.
 		// The difference is used directly as the number of 1000 ms timer ticks left.
-		u516cu7528u6a21u5757.最后时间戳 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("验证码最后时间戳").getInteger();
-		u516cu7528u6a21u5757.现在时间戳 = ConvHelpers.string2integer(u65f6u95f4u64cdu4f5c.取现行时间戳(2));
-		if(u516cu7528u6a21u5757.最后时间戳>u516cu7528u6a21u5757.现在时间戳)
+		CommonModule.最后时间戳 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("验证码最后时间戳").getInteger();
+		CommonModule.现在时间戳 = ConvHelpers.string2integer(u65f6u95f4u64cdu4f5c.取现行时间戳(2));
+		if(CommonModule.最后时间戳>CommonModule.现在时间戳)
 		{
-			u516cu7528u6a21u5757.验证码倒计时 = u516cu7528u6a21u5757.最后时间戳-u516cu7528u6a21u5757.现在时间戳;
+			CommonModule.验证码倒计时 = CommonModule.最后时间戳-CommonModule.现在时间戳;
 			// Clamp so a stored expiry far ahead never shows more than 60.
-			if(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.验证码倒计时).cmp(ByteVariant.getByteVariant((byte)(60)))>0)
+			if(IntegerVariant.getIntegerVariant(CommonModule.验证码倒计时).cmp(ByteVariant.getByteVariant((byte)(60)))>0)
 			{
-				u516cu7528u6a21u5757.验证码倒计时=60;
+				CommonModule.验证码倒计时=60;
 			}
 			发送验证码.可用(false);
 			发送验证码.图片("yzm3.png");
-			发送验证码.标题("倒计时 "+Integer.toString(u516cu7528u6a21u5757.验证码倒计时));
+			发送验证码.标题("倒计时 "+Integer.toString(CommonModule.验证码倒计时));
 	        发送验证码时钟.时钟周期(1000);
 		}
 		else
@@ -284,7 +284,7 @@ public class u89e3u7ed1u8bbeu5907 extends u7a97u53e3Impl {
 			        // the failure branches of the reply handler re-enable it.
 			        发送验证码.可用(false);
 			        u5bf9u8bddu6846u7c7b.显示进度对话框("正在获取验证码……");
-			        多线程_获取验证码.开始发送网络数据4(u516cu7528u6a21u5757.官方网址+"huoquyzm.php", "shouji="+手机号码.内容()+("&shibiema=")+u516cu7528u6a21u5757.手机识别码+"&cid=3", "UTF-8");
+			        多线程_获取验证码.开始发送网络数据4(CommonModule.官方网址+"huoquyzm.php", "shouji="+手机号码.内容()+("&shibiema=")+CommonModule.手机识别码+"&cid=3", "UTF-8");
 				}
 				else
 				{
@@ -327,18 +327,18 @@ public class u89e3u7ed1u8bbeu5907 extends u7a97u53e3Impl {
 				// The expiry timestamp is the text after the first "<p>", so the body needs at
 				// least one "<p>".
 				String[] 时戳 = (String[])u6587u672cu64cdu4f5c.分割文本(返回数据, "<p>");
-				u516cu7528u6a21u5757.最后时间戳 = ConvHelpers.string2integer(时戳[1]);
-				u516cu7528u6a21u5757.现在时间戳 = ConvHelpers.string2integer(u65f6u95f4u64cdu4f5c.取现行时间戳(2));
-				u516cu7528u6a21u5757.验证码倒计时 = u516cu7528u6a21u5757.最后时间戳-u516cu7528u6a21u5757.现在时间戳;
-				if(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.验证码倒计时).cmp(ByteVariant.getByteVariant((byte)(60)))>0)
+				CommonModule.最后时间戳 = ConvHelpers.string2integer(时戳[1]);
+				CommonModule.现在时间戳 = ConvHelpers.string2integer(u65f6u95f4u64cdu4f5c.取现行时间戳(2));
+				CommonModule.验证码倒计时 = CommonModule.最后时间戳-CommonModule.现在时间戳;
+				if(IntegerVariant.getIntegerVariant(CommonModule.验证码倒计时).cmp(ByteVariant.getByteVariant((byte)(60)))>0)
 				{
 					// When the server's expiry is more than 60 ahead of now, this saves last minus
 					// (countdown minus 60), which is now plus 60. The saved value then matches the
 					// clamped countdown, so reopening the window resumes at the same number.
 					// Example: now 1000 and server 1090 give a countdown of 90, so 1060 is saved
 					// and 60 is shown.
-					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("验证码最后时间戳", IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.最后时间戳).sub((IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.验证码倒计时).sub(ByteVariant.getByteVariant((byte)(60))))));
-					u516cu7528u6a21u5757.验证码倒计时=60;
+					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("验证码最后时间戳", IntegerVariant.getIntegerVariant(CommonModule.最后时间戳).sub((IntegerVariant.getIntegerVariant(CommonModule.验证码倒计时).sub(ByteVariant.getByteVariant((byte)(60))))));
+					CommonModule.验证码倒计时=60;
 				}
 				else
 				{
@@ -346,7 +346,7 @@ public class u89e3u7ed1u8bbeu5907 extends u7a97u53e3Impl {
 				}
 				发送验证码.可用(false);
 				发送验证码.图片("yzm3.png");
-				发送验证码.标题("倒计时 "+Integer.toString(u516cu7528u6a21u5757.验证码倒计时));
+				发送验证码.标题("倒计时 "+Integer.toString(CommonModule.验证码倒计时));
 				发送验证码时钟.时钟周期(1000);
 				u5e94u7528u64cdu4f5c.弹出提示("发送成功！");
 			}
@@ -366,13 +366,13 @@ public class u89e3u7ed1u8bbeu5907 extends u7a97u53e3Impl {
 			// The raw server timestamp is saved first. It is overwritten below with the clamped
 			// value when the countdown exceeds 60.
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("验证码最后时间戳", StringVariant.getStringVariant(时戳[1]));
-			u516cu7528u6a21u5757.最后时间戳 = ConvHelpers.string2integer(时戳[1]);
-			u516cu7528u6a21u5757.现在时间戳 = ConvHelpers.string2integer(u65f6u95f4u64cdu4f5c.取现行时间戳(2));
-			u516cu7528u6a21u5757.验证码倒计时 = u516cu7528u6a21u5757.最后时间戳-u516cu7528u6a21u5757.现在时间戳;
-			if(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.验证码倒计时).cmp(ByteVariant.getByteVariant((byte)(60)))>0)
+			CommonModule.最后时间戳 = ConvHelpers.string2integer(时戳[1]);
+			CommonModule.现在时间戳 = ConvHelpers.string2integer(u65f6u95f4u64cdu4f5c.取现行时间戳(2));
+			CommonModule.验证码倒计时 = CommonModule.最后时间戳-CommonModule.现在时间戳;
+			if(IntegerVariant.getIntegerVariant(CommonModule.验证码倒计时).cmp(ByteVariant.getByteVariant((byte)(60)))>0)
 			{
-				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("验证码最后时间戳", IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.最后时间戳).sub((IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.验证码倒计时).sub(ByteVariant.getByteVariant((byte)(60))))));
-				u516cu7528u6a21u5757.验证码倒计时=60;
+				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("验证码最后时间戳", IntegerVariant.getIntegerVariant(CommonModule.最后时间戳).sub((IntegerVariant.getIntegerVariant(CommonModule.验证码倒计时).sub(ByteVariant.getByteVariant((byte)(60))))));
+				CommonModule.验证码倒计时=60;
 			}
 			else
 			{
@@ -380,7 +380,7 @@ public class u89e3u7ed1u8bbeu5907 extends u7a97u53e3Impl {
 			}
 			发送验证码.可用(false);
 			发送验证码.图片("yzm3.png");
-			发送验证码.标题("倒计时 "+Integer.toString(u516cu7528u6a21u5757.验证码倒计时));
+			发送验证码.标题("倒计时 "+Integer.toString(CommonModule.验证码倒计时));
 	        发送验证码时钟.时钟周期(1000);
 			u5e94u7528u64cdu4f5c.弹出提示("请勿连续获取验证码！");					
 		}
@@ -412,7 +412,7 @@ public class u89e3u7ed1u8bbeu5907 extends u7a97u53e3Impl {
 							if(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(验证码.内容())).cmp(ByteVariant.getByteVariant((byte)(0)))>0&&u8f6cu6362u64cdu4f5c.到数值(Integer.toString(u8f6cu6362u64cdu4f5c.到整数(验证码.内容())))==u8f6cu6362u64cdu4f5c.到数值(验证码.内容())&&DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(Integer.toString(u8f6cu6362u64cdu4f5c.到整数(验证码.内容())))).cmp(ByteVariant.getByteVariant((byte)(0)))!=0||DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(验证码.内容())).cmp(ByteVariant.getByteVariant((byte)(0)))!=0)
 							{
 								u5bf9u8bddu6846u7c7b.显示进度对话框("正在提交数据……");
-								多线程_提交数据.开始发送网络数据4(u516cu7528u6a21u5757.官方网址+"xiugai.php", "shouji="+手机号码.内容()+("&shibiema=")+u516cu7528u6a21u5757.手机识别码+"&yanzhengma="+验证码.内容()+"&cid=1", "UTF-8");
+								多线程_提交数据.开始发送网络数据4(CommonModule.官方网址+"xiugai.php", "shouji="+手机号码.内容()+("&shibiema=")+CommonModule.手机识别码+"&yanzhengma="+验证码.内容()+"&cid=1", "UTF-8");
 							}				
 							else
 							{
@@ -475,8 +475,8 @@ public class u89e3u7ed1u8bbeu5907 extends u7a97u53e3Impl {
     public void 发送验证码时钟$周期事件() {
 		// One decrement per 1000 ms tick. Reaching exactly 0 stops the timer and restores the
 		// button.
-		u516cu7528u6a21u5757.验证码倒计时 = IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.验证码倒计时).sub(ByteVariant.getByteVariant((byte)(1))).getInteger();
-		if(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.验证码倒计时).cmp(ByteVariant.getByteVariant((byte)(0)))==0)
+		CommonModule.验证码倒计时 = IntegerVariant.getIntegerVariant(CommonModule.验证码倒计时).sub(ByteVariant.getByteVariant((byte)(1))).getInteger();
+		if(IntegerVariant.getIntegerVariant(CommonModule.验证码倒计时).cmp(ByteVariant.getByteVariant((byte)(0)))==0)
 		{
 			发送验证码时钟.时钟周期(0);
 			发送验证码.可用(true);
@@ -485,14 +485,14 @@ public class u89e3u7ed1u8bbeu5907 extends u7a97u53e3Impl {
 			发送验证码.按下图片("yzm2.png");
 			发送验证码.弹起图片("yzm1.png");
 		}
-		else if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(Integer.toString(u516cu7528u6a21u5757.验证码倒计时))).cmp(ByteVariant.getByteVariant((byte)(1)))==0)
+		else if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(Integer.toString(CommonModule.验证码倒计时))).cmp(ByteVariant.getByteVariant((byte)(1)))==0)
 		{
 			// 个位数时补零，保持两位显示
-			发送验证码.标题("倒计时 0"+Integer.toString(u516cu7528u6a21u5757.验证码倒计时));
+			发送验证码.标题("倒计时 0"+Integer.toString(CommonModule.验证码倒计时));
 		}
 		else
 		{
-			发送验证码.标题("倒计时 "+Integer.toString(u516cu7528u6a21u5757.验证码倒计时));
+			发送验证码.标题("倒计时 "+Integer.toString(CommonModule.验证码倒计时));
 		}
     }
 

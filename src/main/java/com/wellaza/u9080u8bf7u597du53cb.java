@@ -150,7 +150,7 @@ public class u9080u8bf7u597du53cb extends u7a97u53e3Impl{
         标签_窗口标题.顶边(0);
         标签_窗口标题.宽度( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()  );
         标签_窗口标题.高度( 像素转换(30) );
-        标签_窗口标题.字体大小(u516cu7528u6a21u5757.字体16);
+        标签_窗口标题.字体大小(CommonModule.字体16);
         图片框_返回.左边(0);
         图片框_返回.顶边(0);
         图片框_返回.高度(标签_窗口标题.高度());
@@ -255,7 +255,7 @@ public class u9080u8bf7u597du53cb extends u7a97u53e3Impl{
         标签1.背景颜色(0);
         标签1.标题("简 单 三 步    永 久 绑 定");
         标签1.对齐方式(7);
-        标签1.字体大小(u516cu7528u6a21u5757.字体16);
+        标签1.字体大小(CommonModule.字体16);
         标签1.字体颜色(0xFF0088FF);
         标签1.粗体(true);
 
@@ -287,7 +287,7 @@ public class u9080u8bf7u597du53cb extends u7a97u53e3Impl{
         标签1_绑定银行卡.背景颜色(0);
         标签1_绑定银行卡.标题("分享活动\n给您好友");
         标签1_绑定银行卡.对齐方式(7);
-        标签1_绑定银行卡.字体大小(u516cu7528u6a21u5757.字体15);
+        标签1_绑定银行卡.字体大小(CommonModule.字体15);
         标签1_绑定银行卡.字体颜色(0xFF0088FF);
         标签1_绑定银行卡.左边((图片2).左边());
         标签1_绑定银行卡.顶边(IntegerVariant.getIntegerVariant((图片2).顶边()+(图片2).高度()).add(DoubleVariant.getDoubleVariant((顶部背景).高度()/22.96666666666667)).getInteger());
@@ -300,7 +300,7 @@ public class u9080u8bf7u597du53cb extends u7a97u53e3Impl{
         标签1_发布任务.背景颜色(0);
         标签1_发布任务.标题("好友接受\n您的邀请");
         标签1_发布任务.对齐方式(7);
-        标签1_发布任务.字体大小(u516cu7528u6a21u5757.字体15);
+        标签1_发布任务.字体大小(CommonModule.字体15);
         标签1_发布任务.字体颜色(0xFF0088FF);
         标签1_发布任务.左边((图片2_箭头).左边());
         标签1_发布任务.顶边((标签1_绑定银行卡).顶边());
@@ -311,7 +311,7 @@ public class u9080u8bf7u597du53cb extends u7a97u53e3Impl{
         标签1_推荐好友.背景颜色(0);
         标签1_推荐好友.标题("好友登录\n完成绑定");
         标签1_推荐好友.对齐方式(7);
-        标签1_推荐好友.字体大小(u516cu7528u6a21u5757.字体15);
+        标签1_推荐好友.字体大小(CommonModule.字体15);
         标签1_推荐好友.字体颜色(0xFF0088FF);
         标签1_推荐好友.左边((图片2_右).左边());
         标签1_推荐好友.顶边((标签1_绑定银行卡).顶边());
@@ -321,7 +321,7 @@ public class u9080u8bf7u597du53cb extends u7a97u53e3Impl{
         // 控制组件 标签1_好友领赏 的属性（隐藏，仅用于取单行高度）
         标签1_好友领赏.宽度(像素转换(20));
         标签1_好友领赏.标题("奖励");
-        标签1_好友领赏.字体大小(u516cu7528u6a21u5757.字体13);
+        标签1_好友领赏.字体大小(CommonModule.字体13);
         // Measures one line at 字体13. 标签_活动规则 uses the same font size and takes 19 of these
         // heights.
         标签1_好友领赏.高度((标签1_好友领赏).取高度());
@@ -330,10 +330,10 @@ public class u9080u8bf7u597du53cb extends u7a97u53e3Impl{
         // 控制组件 标签_活动规则 的属性
         标签_活动规则.背景颜色(0);
         // 设置下级返积分 is printed directly before the "%" sign.
-        String 规则前段 = "一、奖励规则\n1、好友在交易市场求购鱼卵成功可获得 " + u516cu7528u6a21u5757.设置下级返积分;
+        String 规则前段 = "一、奖励规则\n1、好友在交易市场求购鱼卵成功可获得 " + CommonModule.设置下级返积分;
         标签_活动规则.标题(规则前段 + "% 积分奖励；\n\n2、好友开通包月、包季、包年特权都可获得相应积分奖励；\n\n3、月度排行榜可获得高额得积分奖励；\n\n二、邀请规则\n1、玩家可通过微信分享、QQ分享以及专属邀请码锁定用户；\n\n2、被邀请人扫码需用浏览器打开，需先输入自己的手机号码，按照页面提示完成注册，以完成关系绑定；\n\n3、被邀请人在APP注册时，可直接填写邀请码。");
         标签_活动规则.对齐方式(4);
-        标签_活动规则.字体大小(u516cu7528u6a21u5757.字体13);
+        标签_活动规则.字体大小(CommonModule.字体13);
         标签_活动规则.字体颜色(-1);
         标签_活动规则.左边((int)((顶部背景).宽度()/25.0));
         标签_活动规则.顶边((顶部背景).顶边()+(顶部背景).高度());
@@ -348,7 +348,7 @@ public class u9080u8bf7u597du53cb extends u7a97u53e3Impl{
         立即邀请.宽度((int)((顶部背景).宽度()/1.08695652173913));
         立即邀请.高度((int)(立即邀请.宽度()/7.340425531914894));
         立即邀请.标题("邀请好友    赚大量积分");
-        立即邀请.字体大小(u516cu7528u6a21u5757.字体15);
+        立即邀请.字体大小(CommonModule.字体15);
         立即邀请.粗体(true);
         立即邀请.对齐方式(7);
         立即邀请.图片("yaoqinghaoyou/ann1.png");
@@ -381,7 +381,7 @@ public class u9080u8bf7u597du53cb extends u7a97u53e3Impl{
         标签2_排行榜看看你和别的朋友赚多少吧.背景颜色(0);
         标签2_排行榜看看你和别的朋友赚多少吧.标题("邀 请 积 分 排 行 榜");
         标签2_排行榜看看你和别的朋友赚多少吧.对齐方式(7);
-        标签2_排行榜看看你和别的朋友赚多少吧.字体大小(u516cu7528u6a21u5757.字体16);
+        标签2_排行榜看看你和别的朋友赚多少吧.字体大小(CommonModule.字体16);
         标签2_排行榜看看你和别的朋友赚多少吧.字体颜色(-1);
         标签2_排行榜看看你和别的朋友赚多少吧.粗体(true);
 
@@ -404,7 +404,7 @@ public class u9080u8bf7u597du53cb extends u7a97u53e3Impl{
         标题3.背景颜色(0);
         标题3.标题("排名TOP10");
         标题3.对齐方式(7);
-        标题3.字体大小(u516cu7528u6a21u5757.字体15);
+        标题3.字体大小(CommonModule.字体15);
         标题3.字体颜色(-113842);
 
         // 控制组件 标题4 的属性
@@ -430,12 +430,12 @@ public class u9080u8bf7u597du53cb extends u7a97u53e3Impl{
         当前顶部 = 顶标题.顶边()+顶标题.高度();
 
         // 源码中每条记录以<br>分隔，字段以|分隔
-        if (!u516cu7528u6a21u5757.邀请积分排名源码.equals("无") && !u516cu7528u6a21u5757.邀请积分排名源码.equals("")){
+        if (!CommonModule.邀请积分排名源码.equals("无") && !CommonModule.邀请积分排名源码.equals("")){
             String[] 记录字段;
             // 总数量 is the record count from this split on "<br>". 添加记录 compares its running 数量
             // against it to know when to add the list footer, so both counts must come from the
             // same split.
-            总数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割类型=   (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.邀请积分排名源码,"<br>")));
+            总数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割类型=   (String[]) u6587u672cu64cdu4f5c.分割文本(CommonModule.邀请积分排名源码,"<br>")));
             // 数量 must restart at 0 on every rebuild. 添加记录 uses it to pick the rank icons and to
             // detect the last row.
             i = 数量 = 0;
@@ -496,7 +496,7 @@ public class u9080u8bf7u597du53cb extends u7a97u53e3Impl{
             标签_标题.背景颜色(0);
             标签_标题.标题(标题);
             标签_标题.对齐方式(7);
-            标签_标题.字体大小(u516cu7528u6a21u5757.字体12);
+            标签_标题.字体大小(CommonModule.字体12);
             标签_标题.字体颜色(-1);
         } else if(IntegerVariant.getIntegerVariant(数量).cmp(ByteVariant.getByteVariant((byte) 1))==0) {
             // 控制组件 图片框_头像 的属性
@@ -514,7 +514,7 @@ public class u9080u8bf7u597du53cb extends u7a97u53e3Impl{
             标签_标题.背景颜色(0);
             标签_标题.标题(标题);
             标签_标题.对齐方式(7);
-            标签_标题.字体大小(u516cu7528u6a21u5757.字体12);
+            标签_标题.字体大小(CommonModule.字体12);
             标签_标题.字体颜色(-1);
         } else if(IntegerVariant.getIntegerVariant(数量).cmp(ByteVariant.getByteVariant((byte) 2))==0) {
             // 控制组件 图片框_头像 的属性
@@ -532,7 +532,7 @@ public class u9080u8bf7u597du53cb extends u7a97u53e3Impl{
             标签_标题.背景颜色(0);
             标签_标题.标题(标题);
             标签_标题.对齐方式(7);
-            标签_标题.字体大小(u516cu7528u6a21u5757.字体12);
+            标签_标题.字体大小(CommonModule.字体12);
             标签_标题.字体颜色(-1);
         } else {
             // 控制组件 图片框_头像 的属性
@@ -550,7 +550,7 @@ public class u9080u8bf7u597du53cb extends u7a97u53e3Impl{
             标签_标题.背景颜色(0);
             标签_标题.标题(标题);
             标签_标题.对齐方式(7);
-            标签_标题.字体大小(u516cu7528u6a21u5757.字体12);
+            标签_标题.字体大小(CommonModule.字体12);
             标签_标题.字体颜色(-1);
         }
         // 控制组件 标签_支出健康币 的属性
@@ -564,7 +564,7 @@ public class u9080u8bf7u597du53cb extends u7a97u53e3Impl{
         标签_支出健康币.背景颜色(0);
         标签_支出健康币.标题(支出健康币);
         标签_支出健康币.对齐方式(4);
-        标签_支出健康币.字体大小(u516cu7528u6a21u5757.字体14);
+        标签_支出健康币.字体大小(CommonModule.字体14);
         标签_支出健康币.粗体(false);
         标签_支出健康币.字体颜色(0xFF0088FF);
         // 控制组件 标签_支出积分 的属性
@@ -615,7 +615,7 @@ public class u9080u8bf7u597du53cb extends u7a97u53e3Impl{
             标签_月_尾.背景颜色(0);
             标签_月_尾.标题("*积分榜单24小时实时更新*");
             标签_月_尾.对齐方式(7);
-            标签_月_尾.字体大小(u516cu7528u6a21u5757.字体12);
+            标签_月_尾.字体大小(CommonModule.字体12);
             标签_月_尾.字体颜色(-98182);
             // 控制组件 图片框_底部 的属性
             图片框_底部.顶边(IntegerVariant.getIntegerVariant((标签_月_尾).顶边()).add(DoubleVariant.getDoubleVariant((图片框_背景).高度()/3.9)).getInteger());
@@ -634,13 +634,13 @@ public class u9080u8bf7u597du53cb extends u7a97u53e3Impl{
      */
     public void 立即邀请$被单击(){
         下载器2.开始下载(
-                "http://q2.qlogo.cn/headimg_dl?dst_uin="+u516cu7528u6a21u5757.我的QQ+"&spec=640&img_type=jpg", u5b58u50a8u5361u7c7b.取存储卡路径()+"/xinliangdian/" + u516cu7528u6a21u5757.我的QQ + ".jpg");
+                "http://q2.qlogo.cn/headimg_dl?dst_uin="+CommonModule.我的QQ+"&spec=640&img_type=jpg", u5b58u50a8u5361u7c7b.取存储卡路径()+"/xinliangdian/" + CommonModule.我的QQ + ".jpg");
     }
 
     public void 下载器2$下载完毕(int 响应码,boolean 是否成功){
         // Neither 响应码 nor 是否成功 is checked, so the poster is drawn after any finished download. The
         // QR code encodes 官方网址?tjr=<我的邀请码> at 160 units square, half the screen width.
-        画出的二维码 = (byte[]) 二维码1.生成二维码(u516cu7528u6a21u5757.官方网址+ "?tjr=" + u516cu7528u6a21u5757.我的邀请码,像素转换(160),像素转换(160));
+        画出的二维码 = (byte[]) 二维码1.生成二维码(CommonModule.官方网址+ "?tjr=" + CommonModule.我的邀请码,像素转换(160),像素转换(160));
         画二维码();
     }
 
@@ -649,7 +649,7 @@ public class u9080u8bf7u597du53cb extends u7a97u53e3Impl{
         // gives about 1080 × 1920). Every coordinate below uses the same units.
         画板1.置画布尺寸(像素转换(320),像素转换(569));
         画板1.画图片缩放("yaoqinghaoyou/shengchengdi.png",像素转换(0),像素转换(0),像素转换(320),像素转换(569));
-        画板1.画图片缩放(u5b58u50a8u5361u7c7b.取存储卡路径()+"/xinliangdian/" + u516cu7528u6a21u5757.我的QQ + ".jpg",像素转换(138),像素转换(140),像素转换(44),像素转换(44));
+        画板1.画图片缩放(u5b58u50a8u5361u7c7b.取存储卡路径()+"/xinliangdian/" + CommonModule.我的QQ + ".jpg",像素转换(138),像素转换(140),像素转换(44),像素转换(44));
         画板1.画笔颜色(-1);
         画板1.画笔类型(2);
         画板1.画笔粗细(像素转换(10));
@@ -665,7 +665,7 @@ public class u9080u8bf7u597du53cb extends u7a97u53e3Impl{
         画板1.字体大小(像素转换(16));
         // The text is centred on x = 160 by subtracting half its measured width. 字体大小 is set just
         // before, so 取文字宽度 measures with the size used to draw.
-        画板1.画文字(IntegerVariant.getIntegerVariant(像素转换(160)).sub(DoubleVariant.getDoubleVariant(画板1.取文字宽度(u516cu7528u6a21u5757.我的昵称)/2.0)).getInteger(),像素转换(210),u516cu7528u6a21u5757.我的昵称);
+        画板1.画文字(IntegerVariant.getIntegerVariant(像素转换(160)).sub(DoubleVariant.getDoubleVariant(画板1.取文字宽度(CommonModule.我的昵称)/2.0)).getInteger(),像素转换(210),CommonModule.我的昵称);
         画板1.画笔颜色(-4868683);
         画板1.画笔类型(1);
         画板1.画笔粗细(像素转换(2));
@@ -675,13 +675,13 @@ public class u9080u8bf7u597du53cb extends u7a97u53e3Impl{
         画板1.画笔类型(1);
         画板1.画笔粗细(像素转换(8));
         画板1.字体大小(像素转换(28));
-        画板1.画文字(IntegerVariant.getIntegerVariant(像素转换(160)).sub(DoubleVariant.getDoubleVariant(画板1.取文字宽度(u516cu7528u6a21u5757.我的邀请码)/2.0)).getInteger(),像素转换(285),u516cu7528u6a21u5757.我的邀请码);
-        画板1.保存画面(u5b58u50a8u5361u7c7b.取存储卡路径()+"/xinliangdian/" + u516cu7528u6a21u5757.我的邀请码 + ".png"
+        画板1.画文字(IntegerVariant.getIntegerVariant(像素转换(160)).sub(DoubleVariant.getDoubleVariant(画板1.取文字宽度(CommonModule.我的邀请码)/2.0)).getInteger(),像素转换(285),CommonModule.我的邀请码);
+        画板1.保存画面(u5b58u50a8u5361u7c7b.取存储卡路径()+"/xinliangdian/" + CommonModule.我的邀请码 + ".png"
                 ,2);
         // Registers the saved file with the system gallery. The existence check below is the only
         // success test of the save.
-        相机1.更新系统相册(u5b58u50a8u5361u7c7b.取存储卡路径()+"/xinliangdian/" + u516cu7528u6a21u5757.我的邀请码 + ".png");
-        if (u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径()+"/xinliangdian/" + u516cu7528u6a21u5757.我的邀请码 + ".png")){
+        相机1.更新系统相册(u5b58u50a8u5361u7c7b.取存储卡路径()+"/xinliangdian/" + CommonModule.我的邀请码 + ".png");
+        if (u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径()+"/xinliangdian/" + CommonModule.我的邀请码 + ".png")){
             u5e94u7528u64cdu4f5c.弹出提示("邀请码生成成功,保存于储存卡目录！");
             // 淡漠ID marks which dialog is open, and 按钮被单击 only acts while it is 1.
             淡漠ID = 1;
@@ -696,9 +696,9 @@ public class u9080u8bf7u597du53cb extends u7a97u53e3Impl{
             // Indexes 0 and 1 follow the order of the button texts given to 显示信息框: WeChat, then
             // QQ. Any other index does nothing.
             if (按钮索引 == 0) {
-                一键分享1.分享图片到微信好友(u5b58u50a8u5361u7c7b.取存储卡路径()+"/xinliangdian/" + u516cu7528u6a21u5757.我的邀请码 + ".png");
+                一键分享1.分享图片到微信好友(u5b58u50a8u5361u7c7b.取存储卡路径()+"/xinliangdian/" + CommonModule.我的邀请码 + ".png");
             } else if (按钮索引 == 1) {
-                一键分享1.分享图片到QQ好友(u5b58u50a8u5361u7c7b.取存储卡路径()+"/xinliangdian/" + u516cu7528u6a21u5757.我的邀请码 + ".png");
+                一键分享1.分享图片到QQ好友(u5b58u50a8u5361u7c7b.取存储卡路径()+"/xinliangdian/" + CommonModule.我的邀请码 + ".png");
             }
         }
     }
@@ -709,13 +709,13 @@ public class u9080u8bf7u597du53cb extends u7a97u53e3Impl{
         boolean 继续响应 = 允许继续响应.get();
         // Key code 4 performs the same window switch as clicking 图片框_返回.
         if(键码值 == 4){
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.进入邀请好友窗口));
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(CommonModule.进入邀请好友窗口));
         }
         允许继续响应.set(继续响应);
     }
 
     public void 图片框_返回$被单击(){
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.进入邀请好友窗口));
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(CommonModule.进入邀请好友窗口));
     }
 
     public void $define() {

@@ -79,7 +79,7 @@ public class 活动中心 extends u7a97u53e3Impl {
 		如意底部1.初始化("www.eruyi.cn");
 		如意底部1.设置文字颜色("#C0C0C0");
 		如意底部1.设置文字激活颜色("#00BFFF");
-		如意底部1.设置字体大小(u516cu7528u6a21u5757.字体10);
+		如意底部1.设置字体大小(CommonModule.字体10);
 		如意底部1.添加("商城","daohang/2.png","daohang/1.png");
 		如意底部1.添加("活动","daohang/4.png","daohang/3.png");
 		如意底部1.添加("交易","daohang/8.png","daohang/7.png");
@@ -90,7 +90,7 @@ public class 活动中心 extends u7a97u53e3Impl {
 		标签_窗口标题.顶边(0);
 		标签_窗口标题.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
 		标签_窗口标题.高度(像素转换(30));
-		标签_窗口标题.字体大小(u516cu7528u6a21u5757.字体16);
+		标签_窗口标题.字体大小(CommonModule.字体16);
 		垂直滚动框1.左边(0);
 		垂直滚动框1.顶边(标签_窗口标题.顶边() + 标签_窗口标题.高度());
 		垂直滚动框1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
@@ -119,7 +119,7 @@ public class 活动中心 extends u7a97u53e3Impl {
 		活动中心底图.背景颜色(0);
 		标签_.标题("（所有销售金额，用于官方回收）");
 		标签_.对齐方式(7);
-		标签_.字体大小(u516cu7528u6a21u5757.字体12);
+		标签_.字体大小(CommonModule.字体12);
 		标签_.字体颜色(-1);
 		标签_.背景颜色(0);
 		标签_.粗体(true);
@@ -130,7 +130,7 @@ public class 活动中心 extends u7a97u53e3Impl {
 		// This is the top of the first item. Each 添加活动 call moves it below the item it adds.
 		当前顶部 = (int)((double)(活动中心底图.高度() / 3.55));
 	    i=0;
-		分割类型 = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.活动源码,"<br>");	
+		分割类型 = (String[]) u6587u672cu64cdu4f5c.分割文本(CommonModule.活动源码,"<br>");	
 		数量=0;	
 		// 添加活动 compares 数量 with this total to add the bottom spacer only after the last record.
 		总数量=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割类型));
@@ -173,7 +173,7 @@ public class 活动中心 extends u7a97u53e3Impl {
 		活动图.背景颜色(0);
 		标签_.标题("起步礼包  (" + 活动金额 + "元)");
 		标签_.对齐方式(8);
-		标签_.字体大小(u516cu7528u6a21u5757.字体12);
+		标签_.字体大小(CommonModule.字体12);
 		标签_.字体颜色(0xFF333333);
 		标签_.背景颜色(0);
 		标签_.粗体(true);
@@ -183,7 +183,7 @@ public class 活动中心 extends u7a97u53e3Impl {
 		标签_.高度(标签_.取高度());
 		标签_2.标题("自己获得：" + 自积分 + "积分  " + 活动金额 + "鱼卵");
 		标签_2.对齐方式(8);
-		标签_2.字体大小(u516cu7528u6a21u5757.字体11);
+		标签_2.字体大小(CommonModule.字体11);
 		标签_2.字体颜色(0xFFAAAAAA);
 		标签_2.背景颜色(0);
 		标签_2.粗体(true);
@@ -193,7 +193,7 @@ public class 活动中心 extends u7a97u53e3Impl {
 		标签_2.高度(标签_2.取高度());
 		标签_3.标题("上级获得：" + 上积分 + "积分");
 		标签_3.对齐方式(8);
-		标签_3.字体大小(u516cu7528u6a21u5757.字体11);
+		标签_3.字体大小(CommonModule.字体11);
 		标签_3.字体颜色(0xFFAAAAAA);
 		标签_3.背景颜色(0);
 		标签_3.粗体(true);
@@ -207,7 +207,7 @@ public class 活动中心 extends u7a97u53e3Impl {
 		抢购图.左边((int)((double)活动图.左边() + 活动图.宽度() / 1.25981308411215));
 		抢购图.背景颜色(0);
 		抢购框.对齐方式(7);
-		抢购框.字体大小(u516cu7528u6a21u5757.字体12);
+		抢购框.字体大小(CommonModule.字体12);
 		抢购框.字体颜色(-1);
 		抢购框.背景颜色(0);
 		抢购框.粗体(true);
@@ -217,7 +217,7 @@ public class 活动中心 extends u7a97u53e3Impl {
 		抢购框.高度(抢购图.高度());
 		进度框.标题(已售 + " / " + 总量);
 		进度框.对齐方式(7);
-		进度框.字体大小(u516cu7528u6a21u5757.字体12);
+		进度框.字体大小(CommonModule.字体12);
 		进度框.背景颜色(0);
 		进度框.粗体(true);
 		进度框.左边(活动图.左边() + (((int)((double)活动图.宽度() / 1.30873786407767))));
@@ -261,10 +261,10 @@ public class 活动中心 extends u7a97u53e3Impl {
 		// The current 活动源码 is split again here, so the index only matches the clicked item while
 		// 活动源码 is unchanged since the list was built. The chosen record stays in 分割选择数据 for the
 		// confirmation handler.
-		分割选择类型 = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.活动源码,"<br>");
+		分割选择类型 = (String[]) u6587u672cu64cdu4f5c.分割文本(CommonModule.活动源码,"<br>");
 		分割选择数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(分割选择类型[i],"|");
 		淡漠ID=666;
-		淡漠_仿快手信息框1.显示信息框("确认购买","你的现金为：" + u516cu7528u6a21u5757.我的现金剩余+"元，礼包价值"+ 分割选择数据[0] + "元\n\n本次使用平台现金支付。","确认购买","稍后购买",true,true);
+		淡漠_仿快手信息框1.显示信息框("确认购买","你的现金为：" + CommonModule.我的现金剩余+"元，礼包价值"+ 分割选择数据[0] + "元\n\n本次使用平台现金支付。","确认购买","稍后购买",true,true);
 	}
 
 	/**
@@ -277,7 +277,7 @@ public class 活动中心 extends u7a97u53e3Impl {
 		    } else if (IntegerVariant.getIntegerVariant(淡漠ID).cmp(ShortVariant.getShortVariant((short) 666)) == 0) {
 			if (i == 0) {
 				u5bf9u8bddu6846u7c7b.显示进度对话框("正在购买礼包……");
-				多线程_提交数据.开始发送网络数据4(u516cu7528u6a21u5757.官方网址 + "huodong.php","shouji=" + u516cu7528u6a21u5757.我的手机号码 + "&shibiema=" +  u516cu7528u6a21u5757.手机识别码 + "&tjedu=" + 分割选择数据[0] + "&cid=" + 2,"UTF-8");
+				多线程_提交数据.开始发送网络数据4(CommonModule.官方网址 + "huodong.php","shouji=" + CommonModule.我的手机号码 + "&shibiema=" +  CommonModule.手机识别码 + "&tjedu=" + 分割选择数据[0] + "&cid=" + 2,"UTF-8");
 			}
 		}	
 	}
@@ -291,7 +291,7 @@ public class 活动中心 extends u7a97u53e3Impl {
 		返回 = u6587u672cu64cdu4f5c.删首尾空(返回内容);	
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		if (!(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(返回, "账号已被冻结|", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0)) {
-			u516cu7528u6a21u5757.自动获取数据 = "否";
+			CommonModule.自动获取数据 = "否";
 			淡漠ID = 10001;
 			String[] 封号分割;
 			封号分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(返回, "|");
@@ -300,20 +300,20 @@ public class 活动中心 extends u7a97u53e3Impl {
 			淡漠_仿快手信息框1.显示信息框("该账号已被冻结",封号分割[4] + "\n\n被系统第" + 封号分割[3] + "次冻结\n\n冻结时间：" + 封号分割[1] + "\n\n解冻时间：" + 封号分割[2],"退出程序","退出程序",true,true);
 			u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("登录账号")));
 			} else if (!(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(返回, "平台维护中", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0)) {
-				u516cu7528u6a21u5757.自动获取数据 = "否";	
+				CommonModule.自动获取数据 = "否";	
 				u5bf9u8bddu6846u7c7b.信息框("平台维护中", "为保证数据安全，请稍后再来！", "退出平台");
 				u5e94u7528u64cdu4f5c.结束程序();		
 				} else if (!(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(返回, "登录已过期", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0)) {
 					u5e94u7528u64cdu4f5c.弹出提示("登录已过期");
-					u516cu7528u6a21u5757.自动获取数据 = "否";	
+					CommonModule.自动获取数据 = "否";	
 					u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("登录账号")));
 					} else if (!(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(返回, "获取正常", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0)) {
 						String[] 数据源码3;
 						// A success reply is split on "<p>". Part 1 is passed to 分析我的资料 and part 2
 						// replaces 活动源码, so the rebuilt list shows the new sold counts.
 						数据源码3 = (String[]) u6587u672cu64cdu4f5c.分割文本(返回, "<p>");
-						u516cu7528u6a21u5757.分析我的资料(数据源码3[1]);	
-						u516cu7528u6a21u5757.活动源码 = 数据源码3[2];
+						CommonModule.分析我的资料(数据源码3[1]);	
+						CommonModule.活动源码 = 数据源码3[2];
 						u5e94u7528u64cdu4f5c.弹出提示("购买成功");
 						分析活动中心();		
 						} else if (返回.equals("")) {

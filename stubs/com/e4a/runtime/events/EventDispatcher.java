@@ -26,15 +26,27 @@ public final class EventDispatcher {
 
     /** Calls each handler of the event; false when the window has none for this component. */
     public static boolean dispatchEvent(ComponentImpl sender, String eventName, Object... args) {
+        List<String> handlers = handlers(sender, eventName);
+        for (String handler : handlers) {
+            invoke(sender.getForm(), handler, args);
+        }
+        return !handlers.isEmpty();
+    }
+
+    /** Whether the window has a handler for this event of this component. */
+    public static boolean handles(ComponentImpl sender, String eventName) {
+        return !handlers(sender, eventName).isEmpty();
+    }
+
+    private static List<String> handlers(ComponentImpl sender, String eventName) {
         Object form = sender.getForm();
-        boolean handled = false;
-        for (String[] registration : new ArrayList<>(registrations.getOrDefault(form, List.of()))) {
+        List<String> handlers = new ArrayList<>();
+        for (String[] registration : registrations.getOrDefault(form, List.of())) {
             if (registration[1].equals(eventName) && fieldValue(form, registration[0]) == sender) {
-                invoke(form, registration[0] + "$" + eventName, args);
-                handled = true;
+                handlers.add(registration[0] + "$" + eventName);
             }
         }
-        return handled;
+        return handlers;
     }
 
     private static Object fieldValue(Object form, String name) {

@@ -4,6 +4,11 @@
 package com.e4a.runtime.components.impl.android;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -14,6 +19,9 @@ import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.impl.ComponentImpl;
 import com.e4a.runtime.components.u4e8bu4ef6u76d1u542cu5668;
 import com.e4a.runtime.events.EventDispatcher;
+
+import java.io.IOException;
+import java.io.InputStream;
 
 public abstract class ViewComponent extends ComponentImpl implements VisibleComponent {
     private final View view;
@@ -27,12 +35,42 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
         container.getLayout().addView(view, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         view.setOnClickListener(v -> clicked());
+        // A tap goes to the topmost component that can take it, so one that has nothing to do with
+        // it lets it through to the components below.
+        view.setOnTouchListener((v, event) -> {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
+                v.setClickable(takesTaps());
+            }
+            return false;
+        });
     }
 
     protected abstract View createView(Context context);
 
+    /** An image from the app's assets, such as "daohang/1.png"; null for "" or a name that has none. */
+    public static Bitmap assetBitmap(String path) {
+        if (path.isEmpty()) {
+            return null;
+        }
+        try (InputStream in = mainActivity.getContext().getAssets().open(path)) {
+            return BitmapFactory.decodeStream(in);
+        } catch (IOException e) {
+            System.err.println("no asset image " + path);
+            return null;
+        }
+    }
+
+    public static Drawable assetDrawable(String path) {
+        Bitmap bitmap = assetBitmap(path);
+        return bitmap == null ? null : new BitmapDrawable(mainActivity.getContext().getResources(), bitmap);
+    }
+
     public View getView() {
         return view;
+    }
+
+    protected boolean takesTaps() {
+        return listener != null || EventDispatcher.handles(this, "被单击");
     }
 
     protected void clicked() {

@@ -14,28 +14,18 @@ import com.sun.net.httpserver.HttpServer;
 import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.UncheckedIOException;
+import java.io.*;
 import java.math.BigDecimal;
-import java.net.InetSocketAddress;
-import java.net.URI;
-import java.net.URLDecoder;
+import java.net.*;
 import java.nio.charset.Charset;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.time.LocalDate;
-import java.time.LocalDateTime;
-import java.time.LocalTime;
-import java.time.YearMonth;
+import java.nio.file.*;
+import java.time.*;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.*;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+import java.util.concurrent.*;
 import java.util.function.Predicate;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
+import java.util.stream.*;
 import javax.imageio.ImageIO;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
@@ -122,13 +112,10 @@ public final class StandIn {
     public static StandIn start() {
         StandIn s = new StandIn();
         try {
-            for (String line : Files.readAllLines(Path.of("stubs/server/settings.txt"), UTF_8))
-                if (!line.isBlank() && !line.startsWith("#")) s.settings.put(line.substring(0, line.indexOf('=')), line.substring(line.indexOf('=') + 1));
-            for (String line : Files.readAllLines(Path.of("stubs/server/catalog.txt"), UTF_8)) {
-                if (line.isBlank() || line.startsWith("#")) continue;
-                String kind = line.substring(0, line.indexOf('=')), row[] = line.substring(kind.length() + 1).split("\\|");
-                (kind.equals("fish") ? s.fishKinds : kind.equals("level") ? s.levels : kind.equals("privilege") ? s.privileges : s.packs).add(row);
-            }
+            for (String[] kv : lines("settings.txt")) s.settings.put(kv[0], kv[1]);
+            for (String[] kv : lines("catalog.txt"))
+                (kv[0].equals("fish") ? s.fishKinds : kv[0].equals("level") ? s.levels : kv[0].equals("privilege") ? s.privileges : s.packs)
+                        .add(kv[1].split("\\|"));
             s.http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
@@ -138,6 +125,12 @@ public final class StandIn {
         s.http.createContext("/", s::serve);
         s.http.start();
         return s;
+    }
+
+    /** The key=value lines of a file shipped in stubs/server/, without blank lines and # comments. */
+    static List<String[]> lines(String file) throws IOException {
+        return Files.readAllLines(Path.of("stubs/server", file), UTF_8).stream()
+                .filter(l -> !l.isBlank() && !l.startsWith("#")).map(l -> l.split("=", 2)).toList();
     }
 
     public int port() { return http.getAddress().getPort(); }
@@ -298,14 +291,14 @@ public final class StandIn {
             }
             case "jiaoyi4" -> { u.quote = null; yield ok("获取正常", profile(u)); }
             case "jiaoyi5" -> sell(u, openOrder(no));
-            case "jiaoyi6" -> ok("获取正常", profile(u), myRequest(u), rows(tradesOf(u, o -> o.buyer == u), 5));
+            case "jiaoyi6" -> requests(u);
             case "jiaoyi7" -> publish(u, f.getOrDefault("qiugoued", ""), f.getOrDefault("qiugoudj", ""));
             case "jiaoyi8" -> {
                 Order o = openOrder(no);
                 if (o == null || o.buyer != u) yield "订单不存在";
                 o.status = 2; o.closed = LocalDateTime.now();
                 add(u, CASH, o.total, 23, "撤销求购");
-                yield ok("获取正常", profile(u), myRequest(u), rows(tradesOf(u, x -> x.buyer == u), 5));
+                yield requests(u);
             }
             case "xiangqing1" -> {
                 int n = (int) num("list_size");
@@ -321,7 +314,8 @@ public final class StandIn {
             case "yangyu3" -> claim(u);
             case "dengji1" -> {
                 String[] level = level(u), next = level == levels.get(levels.size() - 1) ? null : levels.get(levels.indexOf(level) + 1);
-                yield ok("获取正常", profile(u), rows(levels.stream().map(l -> String.join("|", l[0], l[1], l[2] + "%", l[3] + "%", l[4], l[5])), 99),
+                yield ok("获取正常", profile(u),
+                        rows(levels.stream().map(l -> String.join("|", l[0], l[1], l[2] + "%", l[3] + "%", l[4], l[5])), 99),
                         next == null ? level[1] : next[1],
                         next == null ? "已是最高等级" : "再获得" + (Long.parseLong(next[1]) - u.n[40]) + "积分升级为" + next[0]);
             }
@@ -363,7 +357,8 @@ public final class StandIn {
             }
             case "wodeqianbao6" -> {
                 String amount = f.getOrDefault("edu", ""), refused = amountRefused(amount, "提现", "withdraw");
-                if (refused == null && withdrawals.stream().filter(w -> w.user() == u && w.at().toLocalDate().equals(LocalDate.now())).count() >= num("withdraw_per_day"))
+                if (refused == null && withdrawals.stream()
+                        .filter(w -> w.user() == u && w.at().toLocalDate().equals(LocalDate.now())).count() >= num("withdraw_per_day"))
                     refused = "今日提现次数已用完";
                 if (refused == null && u.n[CASH] < fen(amount)) refused = "余额不足";
                 if (refused != null) yield refused;
@@ -372,7 +367,7 @@ public final class StandIn {
                 add(u, CASH, -fen(amount), 25, "提现");
                 yield walletDone(u, "提现成功", amount, w.no());
             }
-            case "tequan1" -> ok("获取正常", profile(u), rows(privileges.stream().map(p -> String.join("|", p)), 99), rows(u.privilegeRecords.stream(), 99));
+            case "tequan1" -> privilegePage(u, "获取正常");
             case "tequan2" -> buyPrivilege(u, f.getOrDefault("tequanming", ""));
             default -> null;
         };
@@ -402,7 +397,8 @@ public final class StandIn {
     }
 
     String login(User u, String dev, String code, String cid) {
-        if (cid.equals("1")) return u == null || !dev.equals(u.device) ? "请重新登录" : frozen(u) != null ? frozen(u) : ok("登录成功", profile(u));
+        if (cid.equals("1"))
+            return u == null || !dev.equals(u.device) ? "请重新登录" : frozen(u) != null ? frozen(u) : ok("登录成功", profile(u));
         if (!cid.equals("2")) return null;
         if (u == null) return "该手机号码未注册";
         if (frozen(u) != null) return frozen(u);
@@ -458,6 +454,7 @@ public final class StandIn {
 
     String sell(User u, Order o) {
         String refused = unsellable(u, o);
+        if (refused == null && !o.no.equals(u.quote)) refused = "请先查询订单";
         if (refused == null && u.n[COINS] < o.coins) refused = "金币不足";
         if (refused != null) return refused;
         add(u, COINS, -o.coins, 36, "出售金币");
@@ -480,7 +477,7 @@ public final class StandIn {
         Order o = new Order(number(), u, Long.parseLong(qty), fen(price), num("coins_per_yuan"));
         if (u.n[CASH] < o.total) return "余额不足";
         place(o);
-        return ok("获取正常", profile(u), myRequest(u), rows(tradesOf(u, x -> x.buyer == u), 5));
+        return requests(u);
     }
 
     Order place(Order o) {
@@ -530,10 +527,14 @@ public final class StandIn {
         u.privilege = name;
         u.privilegeStart = LocalDate.now();
         u.privilegeEnd = p[3].equals("终身") ? null : u.privilegeStart.plusDays(Long.parseLong(p[3]));
-        u.privilegeRecords.add(0, String.join("|", name, p[2], "" + u.privilegeStart, u.privilegeEnd == null ? "终身" : "" + u.privilegeEnd));
+        u.privilegeRecords.add(0, String.join("|", name, p[2], "" + u.privilegeStart, p[3].equals("终身") ? "终身" : "" + u.privilegeEnd));
         u.n[16] = 1;
         reward(u, Long.parseLong(p[5]), Long.parseLong(p[6]), 44);
-        return ok("开通成功", profile(u), rows(privileges.stream().map(k -> String.join("|", k)), 99), rows(u.privilegeRecords.stream(), 99));
+        return privilegePage(u, "开通成功");
+    }
+
+    String privilegePage(User u, String marker) {
+        return ok(marker, profile(u), rows(privileges.stream().map(k -> String.join("|", k)), 99), rows(u.privilegeRecords.stream(), 99));
     }
 
     String walletDone(User u, String marker, String amount, String no) {
@@ -613,11 +614,15 @@ public final class StandIn {
     String orderRows(Predicate<Order> which) {
         List<Order> open = new ArrayList<>(orders.stream().filter(o -> o.status == 0 && which.test(o)).toList());
         Collections.reverse(open);
-        return rows(open.stream().map(o -> String.join("|", o.no, o.buyer.qq, "" + o.eggs, money(o.price), money(o.total),
+        return rows(open.stream().map(o -> String.join("|", o.no, qq(o.buyer), "" + o.eggs, money(o.price), money(o.total),
                 "" + o.coins, o.no, privilege(o.buyer).replace("暂无特权", "普"))), Integer.MAX_VALUE);
     }
 
-    /** The user's open buy request: eggs|unit price|paid|0|no, or 无. */
+    /** The user's open buy request (eggs|unit price|paid|0|no, or 无) and the last 5 requests. */
+    String requests(User u) {
+        return ok("获取正常", profile(u), myRequest(u), rows(tradesOf(u, o -> o.buyer == u), 5));
+    }
+
     String myRequest(User u) {
         return rows(orders.stream().filter(o -> o.buyer == u && o.status == 0)
                 .map(o -> String.join("|", "" + o.eggs, money(o.price), money(o.total), "0", o.no)), 1);
@@ -630,8 +635,8 @@ public final class StandIn {
         return mine.stream().map(o -> {
             User other = o.buyer == u ? o.seller : o.buyer;
             return String.join("|", "" + o.eggs, money(o.price), money(o.total), "" + o.status, o.no, o.created.format(TIME),
-                    o.closed == null ? "无" : o.closed.format(TIME), other == null ? "无" : other.nickname,
-                    other == null || other.qq.equals("无") ? "0" : other.qq, o.buyer == u ? "买家" : "卖家");
+                    o.closed == null ? "无" : o.closed.format(TIME), other == null ? "无" : other.nickname, qq(other),
+                    o.buyer == u ? "买家" : "卖家");
         });
     }
 
@@ -689,6 +694,9 @@ public final class StandIn {
             return detail ? String.join("|", e.desc(), amount, time, balance) : String.join("|", amount, balance, e.desc(), time);
         }), limit);
     }
+
+    /** A QQ number for avatars and chat links: 0 when none is bound (a URL holding 无 is refused by the HTTP server). */
+    static String qq(User u) { return u == null || u.qq.equals("无") ? "0" : u.qq; }
 
     User byInvite(String code) { return users.values().stream().filter(d -> d.invite.equals(code)).findFirst().orElse(null); }
 

@@ -15,10 +15,13 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.Callable;
 import java.util.function.Consumer;
 
 public final class u7f51u7edcu64cdu4f5c {
+    /** The name of the threads the requests run on. */
+    public static final String REQUEST_THREAD = "e4a-request";
     private static final Handler UI = new Handler(Looper.getMainLooper());
 
     private u7f51u7edcu64cdu4f5c() {
@@ -40,7 +43,7 @@ public final class u7f51u7edcu64cdu4f5c {
             }
             T delivered = result;
             UI.post(() -> done.accept(delivered));
-        }).start();
+        }, REQUEST_THREAD).start();
     }
 
     public static void onUiThread(Runnable action) {
@@ -49,7 +52,13 @@ public final class u7f51u7edcu64cdu4f5c {
 
     /** Opens a GET, or a form POST of body when it is not null; throws unless the answer is 2xx. */
     public static HttpURLConnection open(String url, byte[] body, int timeout) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        // Characters a URL may not hold (Chinese text, spaces) go out percent-encoded, as Android's own
+        // HTTP stack sends them.
+        StringBuilder ascii = new StringBuilder();
+        for (byte b : url.getBytes(StandardCharsets.UTF_8)) {
+            ascii.append(b < 0 || b == ' ' ? String.format("%%%02X", b & 0xff) : String.valueOf((char) b));
+        }
+        HttpURLConnection connection = (HttpURLConnection) new URL(ascii.toString()).openConnection();
         connection.setConnectTimeout(timeout);
         connection.setReadTimeout(timeout);
         if (body != null) {

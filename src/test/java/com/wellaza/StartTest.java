@@ -39,6 +39,11 @@ public class StartTest extends AppTest {
         assertEquals("1.0", CommonModule.当前版本);
         assertEquals(DEVICE, CommonModule.手机识别码);
         assertShown("登录账号");
+        for (String window : List.of("主窗口", "登录账号", "注册账号", "解绑设备", "商城首页", "活动中心", "任务中心", "交易市场",
+                "发布求购", "求购订单详情", "个人中心", "个人信息", "我的钱包", "充值提现", "特权中心", "绑定支付宝", "积分等级",
+                "我的团队", "邀请好友", "养鱼中心")) {
+            assertTrue(window, u5e94u7528u64cdu4f5c.读取窗口(window) != null);
+        }
         assertEquals(server.settings.get("service_qq"), CommonModule.设置客服QQ);
         assertTrue(CommonModule.字体9 > 0);
     }

@@ -39,5 +39,6 @@ public class u9009u62e9u6846Impl extends TextViewComponent implements u9009u62e9
     @Override
     public void 选中(boolean checked) {
         ((CheckBox) getView()).setChecked(checked);
+        getView().jumpDrawablesToCurrentState();
     }
 }

@@ -314,6 +314,8 @@ public class u6ce8u518cu8d26u53f7 extends u7a97u53e3Impl {
 				验证码.内容("");
 				邀请码.内容("");
 				CommonModule.分析我的资料(DD0[1]);
+				CommonModule.我的手机号码=u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("帐号").getString(),"手机号码");
+				CommonModule.自动获取数据="是";
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("商城首页"));
 				u5e94u7528u64cdu4f5c.弹出提示("注册成功");
 			}else if(UrlData.equals("")){

@@ -15,8 +15,10 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 
 public class u753bu677fImpl extends ViewComponent implements u753bu677f {
@@ -87,7 +89,16 @@ public class u753bu677fImpl extends ViewComponent implements u753bu677f {
 
     @Override
     public void 画图片缩放(String path, int left, int top, int width, int height) {
-        draw(path.startsWith("/") ? BitmapFactory.decodeFile(path) : assetBitmap(path), left, top, width, height);
+        draw(path.startsWith("/") ? file(path) : assetBitmap(path), left, top, width, height);
+    }
+
+    /** A picture file, or null when missing; read as a stream, as decodeFile fails on closing it under Robolectric on Java 17. */
+    private static Bitmap file(String path) {
+        try (InputStream in = new FileInputStream(path)) {
+            return BitmapFactory.decodeStream(in);
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     @Override

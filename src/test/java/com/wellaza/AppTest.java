@@ -183,7 +183,7 @@ public abstract class AppTest {
         tap(found);
     }
 
-    private View find(View view, String text) {
+    protected View find(View view, String text) {
         if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().equals(text)) {
             return view;
         }

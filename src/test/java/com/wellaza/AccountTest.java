@@ -217,11 +217,7 @@ public class AccountTest extends AppTest {
         tapText("马上解绑");
         tap("图片框_返回");
         assertShown("登录账号");
-        back();
-        assertEquals("再按一次退出", toast());
-        assertFalse(app.isFinishing());
-        back();
-        assertTrue(app.isFinishing());
+        assertBackTwiceEndsTheApp();
     }
 
     @Test

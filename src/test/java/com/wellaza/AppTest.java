@@ -1,10 +1,13 @@
 package com.wellaza;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.graphics.Rect;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -176,11 +179,31 @@ public abstract class AppTest {
         tap(view(name));
     }
 
-    /** Taps the shown view whose text is that, in the shown window. */
+    /** Touches the screen where that text shows, as a finger would: whatever takes the touch there gets it. */
     protected void tapText(String text) {
-        View found = find(app.getWindow().getDecorView(), text);
-        assertTrue("no " + text + " on the screen", found != null);
-        tap(found);
+        View root = app.getWindow().getDecorView(), shown = find(root, text);
+        assertTrue("no " + text + " on the screen", shown != null);
+        shown.requestRectangleOnScreen(new Rect(0, 0, shown.getWidth(), shown.getHeight()), true);
+        settle();
+        int[] at = new int[2];
+        shown.getLocationInWindow(at);
+        float x = at[0] + shown.getWidth() / 2f, y = at[1] + shown.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        settle();
+    }
+
+    protected List<String> screen() {
+        return texts(app.getWindow().getDecorView());
+    }
+
+    protected void assertBackTwiceEndsTheApp() {
+        back();
+        assertEquals("再按一次退出", toast());
+        assertFalse(app.isFinishing());
+        back();
+        assertTrue(app.isFinishing());
     }
 
     protected View find(View view, String text) {

@@ -45,10 +45,6 @@ public class GrowthTest extends AppTest {
     private static final String ME = "13800000008", FRIEND = "13900000001";
     private final File card = Environment.getExternalStorageDirectory();
 
-    /** Taps the tab of the shown bottom bar that bears this word. */
-    private void tapTab(String word) {
-        tap((View) all(word).get(0).getParent());
-    }
 
     /** The shown views that bear this text, in the order they were added. */
     private List<TextView> all(String text) {
@@ -71,9 +67,6 @@ public class GrowthTest extends AppTest {
         tap(found.get(found.size() - 1));
     }
 
-    private List<String> screen() {
-        return texts(app.getWindow().getDecorView());
-    }
 
     /** A friend who registered with my invite code. */
     private StandIn.User friend(String phone, boolean valid, long contributed) {
@@ -85,7 +78,7 @@ public class GrowthTest extends AppTest {
     }
 
     private void openFromMenu(String row, String window) {
-        tapTab("我的");
+        tapText("我的");
         assertShown("个人中心");
         tap(row);
         assertShown(window);
@@ -102,7 +95,7 @@ public class GrowthTest extends AppTest {
         startLoggedIn(ME);
         server.setBalance(ME, StandIn.CASH, "100.00");
         server.user(ME).referrer = server.addUser(FRIEND, "another phone");
-        tapTab("活动");
+        tapText("活动");
         assertShown("活动中心");
         assertTrue(screen().containsAll(List.of("起步礼包  (10元)", "自己获得：100积分  10鱼卵", "上级获得：20积分", "0 / 100")));
         assertEquals(3, all("去购买").size());
@@ -252,7 +245,7 @@ public class GrowthTest extends AppTest {
             openFromMenu(row, row.equals("我的鱼缸") ? "养鱼中心" : row);
             back();
             assertShown("个人中心");
-            tapTab("交易");
+            tapText("交易");
         }
         openFromMenu("我的钱包", "我的钱包");
         tapText("养鱼赚钱");
@@ -268,13 +261,9 @@ public class GrowthTest extends AppTest {
         assertShown("个人信息");
 
         back();
-        tapTab("活动");
+        tapText("活动");
         assertShown("活动中心");
-        back();
-        assertEquals("再按一次退出", toast());
-        assertFalse(app.isFinishing());
-        back();
-        assertTrue(app.isFinishing());
+        assertBackTwiceEndsTheApp();
     }
 
     // ---------------------------------------------------------------- rules and error paths
@@ -284,7 +273,7 @@ public class GrowthTest extends AppTest {
         startLoggedIn(ME);
         server.setBalance(ME, StandIn.CASH, "20.00");
         server.packSold.put("100", 20);
-        tapTab("活动");
+        tapText("活动");
         assertShown("活动中心");
         assertTrue(screen().containsAll(List.of("已售完", "20 / 20")));
         assertEquals(2, all("去购买").size());
@@ -304,13 +293,13 @@ public class GrowthTest extends AppTest {
     @Test
     public void myPageOpensThePacksAndNoPacksMeansWaitForUpdate() throws IOException {
         startLoggedIn(ME);
-        tapTab("我的");
-        tapTab("活动");
+        tapText("我的");
+        tapText("活动");
         assertShown("活动中心");
-        tapTab("交易");
+        tapText("交易");
         assertShown("交易市场");
         server.packs.clear();
-        tapTab("活动");
+        tapText("活动");
         assertEquals("等待更新", toast());
         assertShown("交易市场");
     }
@@ -319,7 +308,7 @@ public class GrowthTest extends AppTest {
     public void frozenOrMaintainedServerEndsThePurchase() throws IOException {
         startLoggedIn(ME);
         server.setBalance(ME, StandIn.CASH, "100.00");
-        tapTab("活动");
+        tapText("活动");
         server.freeze(ME, "违规交易", 24);
         tap(all("去购买").get(0));
         tapDialog("确认购买");
@@ -331,7 +320,7 @@ public class GrowthTest extends AppTest {
 
         server.unfreeze(ME);
         startLoggedIn(ME);
-        tapTab("活动");
+        tapText("活动");
         server.setMaintenance("明早八点", "升级");
         tap(all("去购买").get(0));
         tapDialog("确认购买");

@@ -43,9 +43,6 @@ public class MarketTest extends AppTest {
         return texts(view("垂直滚动框1"));
     }
 
-    private List<String> screen() {
-        return texts(app.getWindow().getDecorView());
-    }
 
     private void tapTab(int i) {
         tap(((ViewGroup) view("如意底部1")).getChildAt(i));

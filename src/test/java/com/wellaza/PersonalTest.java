@@ -10,10 +10,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -55,7 +52,7 @@ public class PersonalTest extends AppTest {
         assertTrue(screen().containsAll(List.of("小海豚", me.invite, "12.50", "3", "40")));
         assertTrue(showsImage("tji1.png") && showsImage("tji2.png"));
         assertTrue("the stand-in's QQ avatar", shows(app.getWindow().getDecorView(), shown -> shown.getWidth() == 64));
-        touch(me.invite);
+        tapText(me.invite);
         assertEquals("邀请码已复制成功!", toast());
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(me.invite, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
@@ -87,7 +84,7 @@ public class PersonalTest extends AppTest {
         tap("个人信息");
         assertTrue(screen().containsAll(List.of("设置昵称", "138*****001", "绑定QQ", "青铜",
                 me.referrer.invite + "(未成功绑定)", "老船长(未成功绑定)", "去绑定")));
-        touch("设置昵称");
+        tapText("设置昵称");
         type("弹窗编辑框", "ab");
         tap("弹窗确定");
         assertEquals("昵称只能是2-6位中文", toast());
@@ -98,7 +95,7 @@ public class PersonalTest extends AppTest {
         assertTrue(screen().contains("小海豚"));
         assertEquals("小海豚", me.nickname);
 
-        touch("绑定QQ");
+        tapText("绑定QQ");
         type("弹窗编辑框", "1234");
         tap("弹窗确定");
         assertEquals("QQ号码为6-12位", toast());
@@ -110,7 +107,7 @@ public class PersonalTest extends AppTest {
         assertEquals("修改成功", toast());
         assertTrue(screen().contains("55667788"));
 
-        touch("去绑定");
+        tapText("去绑定");
         assertShown("绑定支付宝");
     }
 
@@ -129,22 +126,22 @@ public class PersonalTest extends AppTest {
         assertRow("提现", "-30.00", 2, "70.00");
         assertFalse(screen().contains("+100.00"));
 
-        touch("查看明细");
+        tapText("查看明细");
         assertShown("充值提现");
         assertTrue(screen().contains("余额变动明细"));
         assertRow("出售金币", "+5.00", 3, "75.00");
         assertRow("提现", "-30.00", 2, "70.00");
         assertRow("充值", "+100.00", 1, "100.00");
-        touch("支出");
+        tapText("支出");
         assertTrue(screen().contains("-30.00") && !screen().contains("+5.00"));
-        touch("收入");
+        tapText("收入");
         assertTrue(screen().containsAll(List.of("+5.00", "+100.00")) && !screen().contains("-30.00"));
     }
 
     @Test
     public void topUpUnpaidDropsTheOrderAndPaidCreditsIt() throws IOException {
         openTopUp();
-        touch("自定义");
+        tapText("自定义");
         type("自定义额度", "50");
         tap("提交数据按钮");
         assertEquals("支付失败", toast());
@@ -152,7 +149,7 @@ public class PersonalTest extends AppTest {
         assertEquals("0.00", server.balance(PHONE, StandIn.CASH));
 
         u65b0u652fu4ed8u5b9du652fu4ed8Impl.answerPaid(true);
-        touch("100");
+        tapText("100");
         tap("提交数据按钮");
         StandIn.TopUp paid = server.topUps.values().iterator().next();
         assertTrue(paid.paid);
@@ -173,14 +170,14 @@ public class PersonalTest extends AppTest {
         tap("我的钱包");
         tap("提现");
         assertShown("充值提现");
-        touch("30");
+        tapText("30");
         tap("提交数据按钮");
         List<String> popup = dialogTexts();
         assertTrue(popup.toString(), popup.containsAll(List.of("提现成功", "￥30.00", server.withdrawals.get(0).no())));
         assertEquals("70.00", server.balance(PHONE, StandIn.CASH));
         tap("弹窗确认按钮");
         assertTrue(screen().contains("￥70.00"));
-        touch("30");
+        tapText("30");
         tap("提交数据按钮");
         assertEquals("今日提现次数已用完", toast());
         assertEquals("70.00", server.balance(PHONE, StandIn.CASH));
@@ -194,7 +191,7 @@ public class PersonalTest extends AppTest {
         openTopUp();
         tap("提交数据按钮");
         assertEquals("请输入选择充值额度", toast());
-        touch("自定义");
+        tapText("自定义");
         String[][] refused = {{"", "请输入充值额度"}, {"5", "充值额度最低10元"}, {"2000", "充值额度最高1000元"}, {"10.5", "充值额度为整数"}};
         for (String[] amount : refused) {
             type("自定义额度", amount[0]);
@@ -203,10 +200,10 @@ public class PersonalTest extends AppTest {
         }
         back();
         tap("提现");
-        touch("30");
+        tapText("30");
         tap("提交数据按钮");
         assertEquals("余额不足", toast());
-        touch("自定义");
+        tapText("自定义");
         type("自定义额度", "5");
         tap("提交数据按钮");
         assertEquals("提现额度最低10元", toast());
@@ -243,20 +240,20 @@ public class PersonalTest extends AppTest {
         tap("特权中心");
         assertTrue(screen().containsAll(List.of("月卡", "季卡", "年卡", "终身卡")));
         assertFalse(view("立即支付").isEnabled());
-        touch("月卡");
+        tapText("月卡");
         assertTrue(showsImage("tequan/yixz.png") && view("立即支付").isEnabled());
         tap("立即支付");
         assertTrue(dialogTexts().containsAll(List.of("月卡", "25", "10.00", "您的金币余额不足，请充值。", "去充值")));
         tap("无特权弹窗按钮");
         assertShown("充值提现");
         u65b0u652fu4ed8u5b9du652fu4ed8Impl.answerPaid(true);
-        touch("30");
+        tapText("30");
         tap("提交数据按钮");
         tap("弹窗确认按钮");
         back();
         assertShown("特权中心");
 
-        touch("月卡");
+        tapText("月卡");
         tap("立即支付");
         assertTrue(dialogTexts().containsAll(List.of("40.00", "开通特权，享受更多福利。", "开通特权")));
         tap("无特权弹窗按钮");
@@ -275,7 +272,7 @@ public class PersonalTest extends AppTest {
         openCentre();
         tap("特权中心");
         assertTrue(screen().contains("永久使用特权"));
-        touch("专属客服");
+        tapText("专属客服");
         Intent chat = shadowOf(app).getNextStartedActivity();
         assertEquals("mqqwpa://im/chat?chat_type=wpa&uin=" + server.settings.get("service_qq"), chat.getDataString());
     }
@@ -285,7 +282,7 @@ public class PersonalTest extends AppTest {
         logIn();
         openCentre();
         tap("个人信息");
-        touch("去绑定");
+        tapText("去绑定");
         back();
         assertShown("个人信息");
         back();
@@ -294,16 +291,12 @@ public class PersonalTest extends AppTest {
         tap("充值");
         back();
         assertShown("我的钱包");
-        touch("查看明细");
+        tapText("查看明细");
         back();
         assertShown("我的钱包");
         back();
         assertShown("个人中心");
-        back();
-        assertEquals("再按一次退出", toast());
-        assertFalse(app.isFinishing());
-        back();
-        assertTrue(app.isFinishing());
+        assertBackTwiceEndsTheApp();
     }
 
     @Test
@@ -321,7 +314,7 @@ public class PersonalTest extends AppTest {
         openCentre();
         tap("个人信息");
         me.device = "another-phone";
-        touch("设置昵称");
+        tapText("设置昵称");
         type("弹窗编辑框", "小海豚");
         tap("弹窗确定");
         assertEquals("登录已过期", toast());
@@ -341,13 +334,13 @@ public class PersonalTest extends AppTest {
         server.addUser("13900000002", "another-phone").nickname = "小海豚";
         openCentre();
         tap("个人信息");
-        touch("设置昵称");
+        tapText("设置昵称");
         type("弹窗编辑框", "小海豚");
         tap("弹窗确定");
         assertEquals("该昵称已存在", toast());
         assertTrue(view("弹窗编辑框").isShown());
         tap("弹窗关闭");
-        touch("绑定QQ");
+        tapText("绑定QQ");
         type("弹窗编辑框", "12a45");
         tap("弹窗确定");
         assertEquals("QQ号码为5-12位数字", toast());
@@ -363,7 +356,7 @@ public class PersonalTest extends AppTest {
 
     /** From the market, the bottom bar's 我的. */
     private void openCentre() {
-        touch("我的");
+        tapText("我的");
         assertShown("个人中心");
     }
 
@@ -400,24 +393,7 @@ public class PersonalTest extends AppTest {
         return at;
     }
 
-    private List<String> screen() {
-        return texts(app.getWindow().getDecorView());
-    }
 
-    /** Touches the screen where that text shows, as a finger would: whatever takes the touch there gets it. */
-    private void touch(String text) {
-        View root = app.getWindow().getDecorView(), shown = find(root, text);
-        assertNotNull("no " + text + " on the screen", shown);
-        shown.requestRectangleOnScreen(new Rect(0, 0, shown.getWidth(), shown.getHeight()), true);
-        settle();
-        int[] at = new int[2];
-        shown.getLocationInWindow(at);
-        float x = at[0] + shown.getWidth() / 2f, y = at[1] + shown.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        settle();
-    }
 
     /** Whether the shown window shows that asset picture. */
     private boolean showsImage(String asset) {

@@ -725,13 +725,10 @@ public final class StandIn {
     static boolean unsafe(String text) { return Arrays.stream(MARKERS).anyMatch(text::contains); }
 
     static byte[] avatar() {
-        BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
+        BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_ARGB);
         Graphics2D g = image.createGraphics();
         g.setColor(new Color(0x88CCFF));
-        g.fillRect(0, 0, 64, 64);
-        g.setColor(Color.WHITE);
-        g.fillOval(20, 10, 24, 24);
-        g.fillOval(10, 38, 44, 40);
+        g.fillOval(0, 0, 64, 64);
         g.dispose();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try {

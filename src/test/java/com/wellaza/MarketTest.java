@@ -120,6 +120,9 @@ public class MarketTest extends AppTest {
         tap("搜素按钮");
         assertEquals("订单号错误", toast());
         type("搜素编辑框", first.no);
+        TextView box = (TextView) view("搜素编辑框");
+        assertTrue(box.getLayout().getHeight() <= box.getHeight() - box.getPaddingTop() - box.getPaddingBottom());
+        assertTrue(box.getLayout().getLineWidth(0) <= box.getWidth() - box.getPaddingLeft() - box.getPaddingRight());
         tap("搜素按钮");
         assertEquals(List.of(first.no, "鱼卵：100", "单价：0.50 元", "|", "总价：50.00 元", "出    售"), list());
         assertEquals("", text("搜素编辑框"));

@@ -74,6 +74,8 @@ public class u7f16u8f91u6846Impl extends TextViewComponent implements u7f16u8f91
     @Override
     public void 背景图片(String asset) {
         text().setBackground(assetDrawable(asset));
+        // The picture is the whole frame: the default frame's top and bottom insets go with it.
+        text().setPadding(text().getPaddingLeft(), 0, text().getPaddingRight(), 0);
     }
 
     @Override

@@ -134,6 +134,8 @@ public class MainWindow extends u7a97u53e3Impl {
         图片框1.高度(IntegerVariant.getIntegerVariant(图片框1.宽度()).mul(DoubleVariant.getDoubleVariant(2.155)).getInteger());
         if (IntegerVariant.getIntegerVariant(权限操作1.取系统版本号()).cmp(ByteVariant.getByteVariant((byte) (23))) >= 0) {
             权限操作1.申请全部权限();
+        } else {
+            权限操作1$申请完毕(new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, new int[]{0});
         }
     }
 
@@ -213,7 +215,7 @@ public class MainWindow extends u7a97u53e3Impl {
                 if (!(u8f6cu6362u64cdu4f5c.到数值(CommonModule.设置版本) <= u8f6cu6362u64cdu4f5c.到数值(CommonModule.当前版本))) {
 
                     EUI应用ID = 2;
-                    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(sl, "^", 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) != 0) {
+                    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(CommonModule.设置版本内容, "^", 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) != 0) {
                         String[] s2 = (String[]) u6587u672cu64cdu4f5c.分割文本(CommonModule.设置版本内容, "^");
                         s2[0] = u6587u672cu64cdu4f5c.子文本替换(s2[0], "&", "\n");
                         s2[1] = u6587u672cu64cdu4f5c.子文本替换(s2[1], "&", "\n");
@@ -227,7 +229,7 @@ public class MainWindow extends u7a97u53e3Impl {
                 }
             } else {
                 EUI应用ID = 1;
-                if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(sl, "^", 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) != 0) {
+                if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(CommonModule.设置维护原因, "^", 0)).cmp(ByteVariant.getByteVariant((byte) (-1))) != 0) {
                     String[] s1 = (String[]) u6587u672cu64cdu4f5c.分割文本(CommonModule.设置维护原因, "^");
                     s1[0] = u6587u672cu64cdu4f5c.子文本替换(s1[0], "&", "\n");
                     s1[1] = u6587u672cu64cdu4f5c.子文本替换(s1[1], "&", "\n");

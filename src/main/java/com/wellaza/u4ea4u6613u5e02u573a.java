@@ -129,7 +129,7 @@ public class u4ea4u6613u5e02u573a extends u7a97u53e3Impl {
     @SimpleDataElement
     public u7f16u8f91u6846 搜素编辑框;
     /**
-     * Rows added so far, which is also the click index of the next row.
+     * Rows added so far; the click index of the next row is this plus 1000.
      */
     @SimpleDataElement
     public int 数量;
@@ -889,8 +889,8 @@ public class u4ea4u6613u5e02u573a extends u7a97u53e3Impl {
         // 无 and the empty string both mean no orders and fall through to the placeholder label.
         if (!当前源码.equals("无") && !当前源码.equals("")) {
             String[] 订单列表 = 分割类型 = (String[]) u6587u672cu64cdu4f5c.分割文本(当前源码, "<br>");
-            // 数量 restarts at 0 so each row's 出售按钮 index equals its position in 当前源码, which the
-            // click handler relies on.
+            // 数量 restarts at 0 so each row's 出售按钮 index is 1000 plus its position in 当前源码, which
+            // the click handler relies on.
             数量 = 0;
             i = 0;
             总数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(订单列表));
@@ -1032,8 +1032,8 @@ public class u4ea4u6613u5e02u573a extends u7a97u53e3Impl {
         出售按钮.高度(出售按钮图.高度());
         出售按钮.宽度(出售按钮图.宽度());
         出售按钮.顶边(出售按钮图.顶边());
-        // 组件索引即订单在当前源码中的序号
-        出售按钮.置组件索引(数量);
+        // 组件索引为订单在当前源码中的序号加1000
+        出售按钮.置组件索引(数量 + 1000);
         出售按钮.绑定事件(事件监听器1);
 
         单价标签.背景颜色(0);
@@ -1136,13 +1136,13 @@ public class u4ea4u6613u5e02u573a extends u7a97u53e3Impl {
         }
         // The next row starts exactly at this row's bottom, with no gap.
         当前顶部 = 交易底图.顶边() + 交易底图.高度();
-        // 数量 becomes the click index of the next row.
+        // 数量 becomes the position of the next row.
         数量 = IntegerVariant.getIntegerVariant(数量).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
         return "";
     }
 
     /**
-     * Handles every tap bound to 事件监听器1. Row indices come from 数量 and start at 0. The fixed
+     * Handles every tap bound to 事件监听器1. Row indices are 数量 plus 1000. The fixed
      * actions use 77 and 102–106, and those are tested first, before any index is treated as a row
      * position.
      */
@@ -1204,9 +1204,9 @@ public class u4ea4u6613u5e02u573a extends u7a97u53e3Impl {
                     + "&shibiema=" + CommonModule.手机识别码
                     + "&cid=3", "UTF-8");
         } else {
-            // 其余索引为订单序号
+            // 其余索引为订单序号加1000
             String[] 订单信息 = (String[]) u6587u672cu64cdu4f5c.分割文本(((String[]) u6587u672cu64cdu4f5c.分割文本(当前源码,
-                    "<br>"))[i], "|");
+                    "<br>"))[i - 1000], "|");
             // The row is looked up again by re-splitting 当前源码, so 当前源码 must not change between
             // building the rows and this tap; 分析求购订单 replaces both together. Field 5 is the coins
             // needed and field 6 the order number sent with cid=3.
@@ -1302,8 +1302,8 @@ public class u4ea4u6613u5e02u573a extends u7a97u53e3Impl {
             } else if (提交项目.equals("查询订单")) {
                 CommonModule.交易选择获得现金 = 返回数据[2];
                 出售弹窗需要金币.标题(CommonModule.交易选择需要金币 + "金币");
-                出售弹窗需要金币.高度(出售弹窗标题.取高度());
-                出售弹窗需要金币.宽度(出售弹窗标题.取宽度());
+                出售弹窗需要金币.高度(出售弹窗需要金币.取高度());
+                出售弹窗需要金币.宽度(出售弹窗需要金币.取宽度());
                 出售弹窗需要金币.左边((int) (出售弹窗底图.宽度() / 2.0 - 出售弹窗需要金币.宽度() / 2.0));
                 出售弹窗手续费.标题("您是 " + CommonModule.我的等级 + " 出售手续费："
                         + CommonModule.我的手续费 + "%");

@@ -38,6 +38,7 @@ import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import java.math.BigDecimal;
 
 @SimpleObject
 public class u53d1u5e03u6c42u8d2d extends u7a97u53e3Impl {
@@ -837,9 +838,9 @@ public class u53d1u5e03u6c42u8d2d extends u7a97u53e3Impl {
 		比率1.左边(头部面板.宽度() - 比率1.宽度() - 求购单价.左边());
 		// 交易额按分取整后再换算回元
 		比率2.标题(Double.toString(u8f6cu6362u64cdu4f5c.到数值(
-				u8f6cu6362u64cdu4f5c.整数到文本((int) (u8f6cu6362u64cdu4f5c.到数值(求购单价编辑框.内容())
-						* u8f6cu6362u64cdu4f5c.到数值(求购额度编辑框.内容())
-						* u8f6cu6362u64cdu4f5c.到数值(Integer.toString(ConvHelpers.byte2integer((byte) 100))))))
+				u8f6cu6362u64cdu4f5c.整数到文本(new BigDecimal(Double.toString(u8f6cu6362u64cdu4f5c.到数值(求购单价编辑框.内容())
+						* u8f6cu6362u64cdu4f5c.到数值(求购额度编辑框.内容())))
+						.multiply(BigDecimal.valueOf(u8f6cu6362u64cdu4f5c.到数值(Integer.toString(ConvHelpers.byte2integer((byte) 100))))).intValue()))
 				/ 100.0) + " 现金");
 		比率2.宽度(比率2.取宽度());
 		// 比率2 sits flush against the left of 比率1, so 比率1's width and left must be set first. Both

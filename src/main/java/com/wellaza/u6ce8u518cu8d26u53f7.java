@@ -320,7 +320,9 @@ public class u6ce8u518cu8d26u53f7 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.弹出提示("注册成功");
 			}else if(UrlData.equals("")){
 				u5e94u7528u64cdu4f5c.弹出提示("获取数据失败");
-				发送验证码.可用(true);
+				if(CommonModule.验证码倒计时<=0){
+					发送验证码.可用(true);
+				}
 			}else{
 				u5e94u7528u64cdu4f5c.弹出提示(UrlData);
 			}
@@ -390,6 +392,7 @@ public class u6ce8u518cu8d26u53f7 extends u7a97u53e3Impl {
 					u5e94u7528u64cdu4f5c.弹出提示("今日获取验证码已上限！");
 				}else{
 					u5e94u7528u64cdu4f5c.弹出提示("发送失败，错误代码："+u6587u672cu64cdu4f5c.取指定文本2(UrlData2,"code:",",msg:"));
+					发送验证码.可用(true);
 				}
 			}else if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(UrlData,"禁止连续发送",0)).cmp(ByteVariant.getByteVariant((byte)-1))!=0){
 				String[] DD0=(String[])u6587u672cu64cdu4f5c.分割文本(UrlData,"<p>");
@@ -422,8 +425,8 @@ public class u6ce8u518cu8d26u53f7 extends u7a97u53e3Impl {
 
 	public void 发送验证码时钟$周期事件(){
 		CommonModule.验证码倒计时=IntegerVariant.getIntegerVariant(CommonModule.验证码倒计时).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
-		// At zero the timer stops and the button returns to its idle look.
-		if(IntegerVariant.getIntegerVariant(CommonModule.验证码倒计时).cmp(ByteVariant.getByteVariant((byte)0))==0){
+		// At zero or below the timer stops and the button returns to its idle look.
+		if(IntegerVariant.getIntegerVariant(CommonModule.验证码倒计时).cmp(ByteVariant.getByteVariant((byte)0))<=0){
 			发送验证码时钟.时钟周期(0);
 			发送验证码.可用(true);
 			发送验证码.标题("发送验证码");

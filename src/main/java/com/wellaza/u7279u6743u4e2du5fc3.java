@@ -1061,7 +1061,7 @@ public class u7279u6743u4e2du5fc3 extends u7a97u53e3Impl {
         } else {
             // Shown instead of rows when there are no records.
             u6807u7b7e 零提示;
-            零提示 = new u6807u7b7eImpl(有特权头部面板);
+            零提示 = new u6807u7b7eImpl(垂直滚动框1);
             Objects.initializeProperties(零提示);
             零提示.顶边(0);
             零提示.左边(0);
@@ -1584,6 +1584,8 @@ public class u7279u6743u4e2du5fc3 extends u7a97u53e3Impl {
             无特自己可获积分选择 = 分割[5];
             无特上级可获积分选择 = 分割[6];
             // Rebuilds so the picked row is highlighted and 立即支付 becomes enabled.
+            头部面板.清空组件();
+            垂直滚动框1.清空组件();
             分析无特权中心();
         }
     }

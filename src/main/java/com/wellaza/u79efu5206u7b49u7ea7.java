@@ -551,7 +551,7 @@ public class u79efu5206u7b49u7ea7 extends u7a97u53e3Impl {
         标签_Buy.高度(求购次数1.高度());
         标签_Buy.标题(求购 + " 次");
         标签_Buy.背景颜色(-1);
-        标签_Buy.字体大小(CommonModule.字体12);
+        标签_Buy.字体大小(标签_Member.字体大小());
         标签_Buy.对齐方式(7);
         标签_Buy.字体颜色(标签_Member.字体颜色());
         标签_Buy.粗体(标签_Member.粗体());

@@ -357,6 +357,7 @@ public class u89e3u7ed1u8bbeu5907 extends u7a97u53e3Impl {
 			}
 			else
 			{
+				发送验证码.可用(true);
 				u5e94u7528u64cdu4f5c.弹出提示("发送失败，错误代码："+u6587u672cu64cdu4f5c.取指定文本2(返回数据, "code:", ",msg:"));			
 			}
 		}
@@ -464,7 +465,10 @@ public class u89e3u7ed1u8bbeu5907 extends u7a97u53e3Impl {
 		else if(返回数据.equals(""))
 		{
 			u5e94u7528u64cdu4f5c.弹出提示("获取数据失败");
-			发送验证码.可用(true);
+			if(CommonModule.验证码倒计时<=0)
+			{
+				发送验证码.可用(true);
+			}
 		}
 		else
 		{
@@ -473,10 +477,10 @@ public class u89e3u7ed1u8bbeu5907 extends u7a97u53e3Impl {
     }
 
     public void 发送验证码时钟$周期事件() {
-		// One decrement per 1000 ms tick. Reaching exactly 0 stops the timer and restores the
+		// One decrement per 1000 ms tick. Reaching 0 or below stops the timer and restores the
 		// button.
 		CommonModule.验证码倒计时 = IntegerVariant.getIntegerVariant(CommonModule.验证码倒计时).sub(ByteVariant.getByteVariant((byte)(1))).getInteger();
-		if(IntegerVariant.getIntegerVariant(CommonModule.验证码倒计时).cmp(ByteVariant.getByteVariant((byte)(0)))==0)
+		if(IntegerVariant.getIntegerVariant(CommonModule.验证码倒计时).cmp(ByteVariant.getByteVariant((byte)(0)))<=0)
 		{
 			发送验证码时钟.时钟周期(0);
 			发送验证码.可用(true);

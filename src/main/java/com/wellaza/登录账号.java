@@ -629,6 +629,8 @@ public class 登录账号 extends u7a97u53e3Impl {
 			} else {
 				// 应用操作.弹出提示("发送失败，错误代码："+取指定文本2(返回内容2,"code:",",msg:"))
 				u5e94u7528u64cdu4f5c.弹出提示("发送失败，错误代码："+u6587u672cu64cdu4f5c.取指定文本2(返回内容2,"code:",",msg:")); 
+				// 发送验证码.可用=真
+				发送验证码.可用(true);
 			}
 		} else 
 		//如果(寻找文本(本地文本,"禁止连续发送",0)≠-1)
@@ -749,8 +751,11 @@ public class 登录账号 extends u7a97u53e3Impl {
 		if(本地文本.equals("")) {
 			// 应用操作.弹出提示("获取数据失败")
 			u5e94u7528u64cdu4f5c.弹出提示("获取数据失败"); 
-			// 发送验证码.可用=真
-			发送验证码.可用(true);
+			//如果(验证码倒计时 <= 0)
+			if(CommonModule.验证码倒计时 <= 0) {
+				// 发送验证码.可用=真
+				发送验证码.可用(true);
+			}
 		} else {
 			// 应用操作.弹出提示(本地文本)
 			u5e94u7528u64cdu4f5c.弹出提示(本地文本); 
@@ -808,8 +813,8 @@ public class 登录账号 extends u7a97u53e3Impl {
 	public void 发送验证码时钟$周期事件() {
 		// 验证码倒计时 = 验证码倒计时 - 1
 		CommonModule.验证码倒计时 = IntegerVariant.getIntegerVariant(CommonModule.验证码倒计时).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
-		//如果(验证码倒计时 = 0)
-		if((IntegerVariant.getIntegerVariant(CommonModule.验证码倒计时).cmp(ByteVariant.getByteVariant((byte)0)) == 0)) {
+		//如果(验证码倒计时 <= 0)
+		if((IntegerVariant.getIntegerVariant(CommonModule.验证码倒计时).cmp(ByteVariant.getByteVariant((byte)0)) <= 0)) {
 			// 发送验证码时钟.时钟周期=0
 			发送验证码时钟.时钟周期(0);
 			// 发送验证码.可用=真

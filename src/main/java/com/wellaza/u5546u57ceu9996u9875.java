@@ -206,7 +206,7 @@ public class u5546u57ceu9996u9875 extends u7a97u53e3Impl {
                 if (!CommonModule.设置维护.equals("0")) {
                     CommonModule.自动获取数据 = "否";
                     EUI应用ID = 1;
-                    if (u6587u672cu64cdu4f5c.寻找文本(源码, "^", 0) != -1) {
+                    if (u6587u672cu64cdu4f5c.寻找文本(CommonModule.设置维护原因, "^", 0) != -1) {
                         String[] 子组 = (String[]) u6587u672cu64cdu4f5c.分割文本(CommonModule.设置维护原因, "^");
                         子组[0] = u6587u672cu64cdu4f5c.子文本替换(子组[0], "&", "\n");
                         子组[1] = u6587u672cu64cdu4f5c.子文本替换(子组[1], "&", "\n");
@@ -218,7 +218,7 @@ public class u5546u57ceu9996u9875 extends u7a97u53e3Impl {
                 } else if (!(u8f6cu6362u64cdu4f5c.到数值(CommonModule.设置版本) <= u8f6cu6362u64cdu4f5c.到数值(CommonModule.当前版本))) {
                     CommonModule.自动获取数据 = "否";
                     EUI应用ID = 2;
-                    if (u6587u672cu64cdu4f5c.寻找文本(源码, "^", 0) != -1) {
+                    if (u6587u672cu64cdu4f5c.寻找文本(CommonModule.设置版本内容, "^", 0) != -1) {
                         String[] 子组 = (String[]) u6587u672cu64cdu4f5c.分割文本(CommonModule.设置版本内容, "^");
                         子组[0] = u6587u672cu64cdu4f5c.子文本替换(子组[0], "&", "\n");
                         子组[1] = u6587u672cu64cdu4f5c.子文本替换(子组[1], "&", "\n");

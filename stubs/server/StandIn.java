@@ -161,16 +161,16 @@ public final class StandIn {
         return place(new Order(number(), users.get(phone), eggs, fen(unitPrice), num("coins_per_yuan")));
     }
 
-    /** Maintenance on; the reason is "title^body" ("&" = new line). */
+    /** Maintenance on; the reason is "title^body" or plain text ("&" = new line). */
     public synchronized void setMaintenance(String time, String reason) {
-        settings.put("maintenance", "1"); settings.put("maintenance_time", time); settings.put("maintenance_reason", titled(reason));
+        settings.put("maintenance", "1"); settings.put("maintenance_time", time); settings.put("maintenance_reason", reason);
     }
 
     public synchronized void endMaintenance() { settings.put("maintenance", "0"); }
 
-    /** Publishes a version; notes are "title^body". */
+    /** Publishes a version; notes are "title^body" or plain text. */
     public synchronized void publishVersion(String version, String size, String notes) {
-        settings.put("version", version); settings.put("size", size); settings.put("notes", titled(notes));
+        settings.put("version", version); settings.put("size", size); settings.put("notes", notes);
     }
 
     public synchronized void setting(String key, String value) { settings.put(key, value); }
@@ -719,8 +719,6 @@ public final class StandIn {
     static long fen(String yuan) { return new BigDecimal(yuan.trim()).movePointRight(2).longValue(); }
 
     static String money(long fen) { return BigDecimal.valueOf(fen, 2).toPlainString(); }
-
-    static String titled(String text) { return text.contains("^") ? text : text + "^"; }
 
     static boolean unsafe(String text) { return Arrays.stream(MARKERS).anyMatch(text::contains); }
 

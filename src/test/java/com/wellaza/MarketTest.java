@@ -171,6 +171,9 @@ public class MarketTest extends AppTest {
         startLoggedIn(ME);
         server.setBalance(ME, StandIn.CASH, "100.00");
         open("发布求购", "发布求购");
+        type("求购单价编辑框", "0.29");
+        type("求购额度编辑框", "1");
+        assertEquals("0.29 现金", text("比率2"));
         type("求购单价编辑框", "0.5");
         type("求购额度编辑框", "300");
         assertEquals("150.0 现金", text("比率2"));
@@ -367,6 +370,17 @@ public class MarketTest extends AppTest {
         assertEquals("订单已失效", toast());
         assertTrue(view("出售弹窗").isShown());
         assertEquals("6000", server.balance(ME, StandIn.COINS));
+    }
+
+    @Test
+    public void everyRowOfALongListSellsItsOwnOrder() throws IOException {
+        order(200, "0.50");
+        for (int i = 0; i < 77; i++) {
+            order(100, "0.50");
+        }
+        startLoggedIn(ME);
+        sell(77);
+        assertTrue(dialogTexts().contains("10000金币"));
     }
 
     @Test

@@ -240,8 +240,10 @@ public class PersonalTest extends AppTest {
         tap("特权中心");
         assertTrue(screen().containsAll(List.of("月卡", "季卡", "年卡", "终身卡")));
         assertFalse(view("立即支付").isEnabled());
+        int parts = ((ViewGroup) view("头部面板")).getChildCount();
         tapText("月卡");
         assertTrue(showsImage("tequan/yixz.png") && view("立即支付").isEnabled());
+        assertEquals(parts, ((ViewGroup) view("头部面板")).getChildCount());
         tap("立即支付");
         assertTrue(dialogTexts().containsAll(List.of("月卡", "25", "10.00", "您的金币余额不足，请充值。", "去充值")));
         tap("无特权弹窗按钮");

@@ -95,7 +95,9 @@ public class StartTest extends AppTest {
         assertFalse(dialog().isShowing());
         assertShown("主窗口");
 
+        server.setMaintenance("明早八点", "数据迁移中");
         start(true);
+        assertTrue(dialogTexts().contains("数据迁移中"));
         tapDialog("X");
         assertTrue(app.isFinishing());
     }

@@ -102,9 +102,7 @@ public class MainWindow extends u7a97u53e3Impl {
     public void 主窗口$创建完毕() {
         u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(主窗口.背景颜色());
         // 以隐藏标签的宽度推算基准字体大小，其余字号依次递增
-        double f = 适应字体.取宽度();
-        Double.isNaN(f);
-        CommonModule.字体9 = u7cfbu7edfu76f8u5173u7c7b.取绝对像素((int) (200.0 / f));
+        CommonModule.字体9 = u7cfbu7edfu76f8u5173u7c7b.取绝对像素((int) (200.0 / 适应字体.取宽度()));
         CommonModule.字体8 = IntegerVariant.getIntegerVariant(CommonModule.字体9).sub(ByteVariant.getByteVariant((byte) (1))).getInteger();
         CommonModule.字体10 = IntegerVariant.getIntegerVariant(CommonModule.字体9).add(ByteVariant.getByteVariant((byte) (1))).getInteger();
         CommonModule.字体11 = IntegerVariant.getIntegerVariant(CommonModule.字体9).add(ByteVariant.getByteVariant((byte) (2))).getInteger();
@@ -274,12 +272,8 @@ public class MainWindow extends u7a97u53e3Impl {
     public void 下载器1$进度改变(int downloadId, int totalBytes, int downloadedBytes, int progress) {
         if (downloadId == 下载ID) {
             u5bf9u8bddu6846u7c7b.设置进度对话框进度(progress);
-            double f = totalBytes;
-            Double.isNaN(f);
-            String s1 = "总大小：" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入(f / 1024.0 / 1024.0, 2)) + "M   已下载：";
-            double f2 = downloadedBytes;
-            Double.isNaN(f2);
-            s1 = s1 + Double.toString(u7b97u672fu8fd0u7b97.四舍五入(f2 / 1024.0 / 1024.0, 2)) + "M";
+            String s1 = "总大小：" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入(totalBytes / 1024.0 / 1024.0, 2)) + "M   已下载：";
+            s1 = s1 + Double.toString(u7b97u672fu8fd0u7b97.四舍五入(downloadedBytes / 1024.0 / 1024.0, 2)) + "M";
 
             u5bf9u8bddu6846u7c7b.设置进度对话框信息(s1);
         }

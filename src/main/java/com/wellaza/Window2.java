@@ -33,7 +33,7 @@ public class Window2 extends u7a97u53e3Impl {
 窗口2.布局(IntegerVariant.getIntegerVariant(4));
 窗口2.显示方式(1);
 窗口2.可否滚动(false);
-窗口2.创建完毕();;
+窗口2.创建完毕();
     }
 
 }

@@ -33,7 +33,7 @@ public class Window4 extends u7a97u53e3Impl {
 窗口4.布局(IntegerVariant.getIntegerVariant(4));
 窗口4.显示方式(1);
 窗口4.可否滚动(false);
-窗口4.创建完毕();;
+窗口4.创建完毕();
     }
 
 }

@@ -33,7 +33,7 @@ public class Window5 extends u7a97u53e3Impl {
 窗口5.布局(IntegerVariant.getIntegerVariant(4));
 窗口5.显示方式(1);
 窗口5.可否滚动(false);
-窗口5.创建完毕();;
+窗口5.创建完毕();
     }
 
 }

@@ -33,7 +33,7 @@ public class Window6 extends u7a97u53e3Impl {
 窗口6.布局(IntegerVariant.getIntegerVariant(4));
 窗口6.显示方式(1);
 窗口6.可否滚动(false);
-窗口6.创建完毕();;
+窗口6.创建完毕();
     }
 
 }

@@ -33,7 +33,7 @@ public class Window7 extends u7a97u53e3Impl {
 窗口7.布局(IntegerVariant.getIntegerVariant(4));
 窗口7.显示方式(1);
 窗口7.可否滚动(false);
-窗口7.创建完毕();;
+窗口7.创建完毕();
     }
 
 }

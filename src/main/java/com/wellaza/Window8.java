@@ -33,7 +33,7 @@ public class Window8 extends u7a97u53e3Impl {
 窗口8.布局(IntegerVariant.getIntegerVariant(4));
 窗口8.显示方式(1);
 窗口8.可否滚动(false);
-窗口8.创建完毕();;
+窗口8.创建完毕();
     }
 
 }

@@ -33,7 +33,7 @@ public class Window9 extends u7a97u53e3Impl {
 窗口9.布局(IntegerVariant.getIntegerVariant(4));
 窗口9.显示方式(1);
 窗口9.可否滚动(false);
-窗口9.创建完毕();;
+窗口9.创建完毕();
     }
 
 }

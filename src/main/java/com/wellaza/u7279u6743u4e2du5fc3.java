@@ -1584,9 +1584,7 @@ public class u7279u6743u4e2du5fc3 extends u7a97u53e3Impl {
             无特自己可获积分选择 = 分割[5];
             无特上级可获积分选择 = 分割[6];
             // Rebuilds so the picked row is highlighted and 立即支付 becomes enabled.
-            头部面板.清空组件();
-            垂直滚动框1.清空组件();
-            分析无特权中心();
+            判断特权中心();
         }
     }
 

@@ -254,6 +254,7 @@ public class u5546u57ceu9996u9875 extends u7a97u53e3Impl {
 
     public void 下载器1$下载完毕(int 下载序号, boolean 操作是否成功) {
         if (下载序号 == 下载ID) {
+            u5bf9u8bddu6846u7c7b.关闭进度对话框();
             if (操作是否成功) {
                 u5bf9u8bddu6846u7c7b.信息框("下载完成", "下载完成是否安装！", "立即安装");
                 u5e94u7528u76f8u5173u7c7b.安装应用(u5b58u50a8u5361u7c7b.取存储卡路径() + "/xinliangdian/haiyang.apk");

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ProgressDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
@@ -17,6 +18,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.IOException;
@@ -81,6 +83,20 @@ public class MarketTest extends AppTest {
         assertEquals("否", CommonModule.自动获取数据);
         tapDialog("X");
         assertTrue(app.isFinishing());
+    }
+
+    @Test
+    public void mallHomeOffersANewVersionWhileHiddenAndClosesTheProgressWhenItsDownloadFails() throws IOException {
+        startLoggedIn(ME);
+        server.publishVersion("2.0", "0.5M", "更快&更稳");
+        pass(6000);
+        assertTrue(dialogTexts().containsAll(List.of("升级包大小为0.5M", "更快\n更稳", "立即升级")));
+        server.stop();
+        tapDialog("立即升级");
+        waitFor(() -> dialogTexts().contains("下载失败"));
+        assertFalse(ShadowDialog.getShownDialogs().stream().anyMatch(shown -> shown instanceof ProgressDialog && shown.isShowing()));
+        tapDialog("外部下载");
+        assertEquals(Uri.parse("http://www.xingguang.example/haiyang.apk"), shadowOf(app).getNextStartedActivity().getData());
     }
 
     @Test

@@ -128,7 +128,8 @@ public class StartTest extends AppTest {
         ProgressDialog progress = (ProgressDialog) ShadowDialog.getShownDialogs().stream()
                 .filter(shown -> shown instanceof ProgressDialog).findFirst().get();
         assertEquals(100, progress.getProgress());
-        assertTrue(texts(progress.getWindow().getDecorView()).contains("总大小：0.5M   已下载：0.5M"));
+        assertEquals("总大小：0.5M   已下载：0.5M", shadowOf(progress).getMessage().toString());
+        assertFalse(progress.isShowing());
     }
 
     @Test
@@ -138,6 +139,7 @@ public class StartTest extends AppTest {
         server.stop();
         tapDialog("立即升级");
         waitFor(() -> dialogTexts().contains("下载失败"));
+        assertFalse(ShadowDialog.getShownDialogs().stream().anyMatch(shown -> shown instanceof ProgressDialog && shown.isShowing()));
         tapDialog("外部下载");
         Intent browser = shadowOf(app).getNextStartedActivity();
         assertEquals(Uri.parse("http://www.xingguang.example/haiyang.apk"), browser.getData());

@@ -467,12 +467,11 @@ public class 任务中心 extends u7a97u53e3Impl {
 				按键名[数量].标题("明天再来");
 			}else
 			{
-				CommonModule.任务最后时间戳 = ConvHelpers.string2integer(任务时间戳);
 				CommonModule.任务现在时间戳 = ConvHelpers.string2integer(u65f6u95f4u64cdu4f5c.取现行时间戳(2));
-				// 任务最后时间戳 and 任务倒计时 are shared fields, so each video row overwrites them. The
-				// timer later counts from whichever row wrote last, and every counting button
-				// shows that one value.
-				CommonModule.任务倒计时 = CommonModule.任务最后时间戳-CommonModule.任务现在时间戳;
+				// 任务最后时间戳 is shared, so only a counting row stores its deadline there. The
+				// timer counts from the last counting row, and every counting button shows that
+				// one value.
+				CommonModule.任务倒计时 = ConvHelpers.string2integer(任务时间戳)-CommonModule.任务现在时间戳;
 				if ((CommonModule.任务倒计时) > (0))
 				{
 					if (任务状态.equals("今日未领取"))
@@ -483,6 +482,7 @@ public class 任务中心 extends u7a97u53e3Impl {
 						按键名[数量].绑定事件(事件监听器1);
 					}else
 					{
+						CommonModule.任务最后时间戳 = ConvHelpers.string2integer(任务时间戳);
 						按键图[数量].图像("renwu/an2.png");
 						按键名[数量].标题(java.lang.Integer.toString(CommonModule.任务倒计时));
 						// This marks slot 数量 as counting down so the timer handler refreshes that

@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import com.e4a.runtime.collections.u96c6u5408;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.DecodeHintType;
@@ -232,6 +233,21 @@ public class GrowthTest extends AppTest {
         assertTrue(u5e94u7528u64cdu4f5c.读取窗口("任务中心") instanceof 任务中心);
         assertEquals("", CommonModule.当前任务记录);
         assertEquals("", CommonModule.如意底部选择);
+    }
+
+    @Test
+    public void aCountingTaskVideoKeepsItsCountdownWhenALaterVideoIsDue() throws IOException {
+        startLoggedIn(ME);
+        long now = System.currentTimeMillis() / 1000;
+        CommonModule.当前任务记录 = "激励视频|看视频领鱼食|5|3|shipin.png|今日未完成|1|" + (now + 100)
+                + "<br>全屏视频|看视频领鱼食|5|3|quanping.png|今日未完成|1|" + (now - 100);
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("任务中心"));
+        settle();
+        assertTrue(screen().contains("去观看"));
+        TextView counting = (TextView) ((ViewComponent) this.<Object[]>field(shown(), "按键名")[0]).getView();
+        pass(3000);
+        assertTrue("the list was rebuilt", counting.isShown());
+        assertTrue(Integer.parseInt(counting.getText().toString()) > 90);
     }
 
     @Test
